@@ -1,0 +1,16 @@
+package com.facebook.ads;
+
+class y extends com.facebook.ads.internal.adapters.c {
+    final t a;
+
+    y(t nativeAd) {
+        this.a = nativeAd;
+    }
+
+    /**
+     * Always returns true, whatever state t is in.
+     */
+    public boolean a() {
+        return true;
+    }
+}

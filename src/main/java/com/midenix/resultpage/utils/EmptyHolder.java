@@ -1,0 +1,7 @@
+package com.midenix.resultpage.utils;
+
+/**
+ * Empty marker type held by StatsKeys.
+ */
+final class EmptyHolder {
+}

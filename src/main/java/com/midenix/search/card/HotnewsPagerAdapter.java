@@ -1,0 +1,54 @@
+package com.midenix.search.card;
+
+import android.support.v4.view.PagerAdapter;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Pages native ads; each page view is built by the card from the item at that position.
+ */
+final class HotnewsPagerAdapter extends PagerAdapter {
+    private HotnewsCard card;
+    private List items;
+    private List views;
+
+    public HotnewsPagerAdapter(HotnewsCard card, List items) {
+        views = new ArrayList();
+        this.card = card;
+        this.items = items;
+    }
+
+    public final void setItems(List items) {
+        this.items = items;
+    }
+
+    /**
+     * Looks views up by position in a list that only grows by appending, so this assumes pages are
+     * created in position order and never rebuilt.
+     */
+    public final void destroyItem(ViewGroup container, int position, Object object) {
+        container.removeView((View) views.get(position));
+    }
+
+    /**
+     * The item list must not be null.
+     */
+    public final int getCount() {
+        return items.size();
+    }
+
+    public final Object instantiateItem(ViewGroup container, int position) {
+        com.facebook.ads.t nativeAd = (com.facebook.ads.t) items.get(position);
+        View nativeAdView = card.createAdView(nativeAd, card.mContext);
+        container.addView(nativeAdView);
+        views.add(nativeAdView);
+        return nativeAdView;
+    }
+
+    public final boolean isViewFromObject(View view, Object object) {
+        return view == object;
+    }
+}

@@ -1,0 +1,40 @@
+package com.midenix.search.util;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.android.volley.Response.Listener;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+final class SearchEngineListener implements Listener {
+
+    private final Context context;
+
+    SearchEngineListener(final Context context){
+        this.context = context;
+    }
+
+    /**
+     * Expects a JSON string with a "url" key; malformed text or a missing key throws
+     * JSONException, so nothing is stored, not even the timestamp.
+     */
+    @Override public final void onResponse(final Object response) {
+        try {
+            final JSONObject jsonObject = new JSONObject((String) response);
+            String string = jsonObject.getString("url");
+            // An empty value falls back to a search template whose %s takes the query.
+            if (TextUtils.isEmpty(string)) {
+                string = "http://search.yahoo.com/search?p=%s";
+            }
+            SharedPreferencesHelper.getString(context, "key_solo_search_engine_url", string);
+            // Records when this fetch finished, in epoch milliseconds.
+            SharedPreferencesHelper.setLong(
+                    context, "key_get_solo_search_engine_time", System.currentTimeMillis()
+            );
+        } catch (final JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

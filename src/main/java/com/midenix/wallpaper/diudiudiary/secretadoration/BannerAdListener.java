@@ -1,0 +1,56 @@
+package com.midenix.wallpaper.diudiudiary.secretadoration;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.midenix.wallpaper.ads.ThemeUtils;
+import com.umeng.analytics.MobclickAgent;
+
+/**
+ * Banner callbacks for the main activity; they write into its bannerView field and use its
+ * handler.
+ */
+class BannerAdListener implements com.dorlelor.adsdk.d {
+	final secretadorationMainActivity activity;
+
+	BannerAdListener(secretadorationMainActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onAdClicked() {
+	}
+
+	@Override
+	public void onAdError() {
+		ThemeUtils.log("banner广告加载失败");
+	}
+
+	@Override
+	public void onAdLoaded(com.dorlelor.adsdk.a.a nativeAd) {
+		// The view is added before the null check, so a null banner view from c() still reaches
+		// addView.
+		LinearLayout layout = (LinearLayout) this.activity.findViewById(R.id.banner_ad_container);
+		this.activity.bannerView = this.activity.bannerAds.c();
+		layout.addView(this.activity.bannerView);
+		if(this.activity.bannerView != null) {
+			// A null nativeAd delays showing the container by 2000 ms through the activity's
+			// handler; otherwise it shows at once.
+			if(nativeAd == null) {
+				// show the container after a short delay
+				this.activity.handler.postDelayed(new BannerLayoutRunnable(this, layout), 2000L);
+			} else {
+				layout.setVisibility(View.VISIBLE);
+			}
+
+			// The impression event fires only when a banner view exists.
+			MobclickAgent.onEvent(this.activity, "THEME_BANNER_AD_IMPRESSIONS");
+		}
+
+	}
+
+	@Override
+	public void onAdOpened() {
+		MobclickAgent.onEvent(this.activity, "THEME_BANNER_AD_CLICKS");
+	}
+}

@@ -1,0 +1,21 @@
+package com.yahoo.mobile.client.share.yahoosearchlibraryexternalplugin.implementations;
+
+public class CachedImageLoader extends com.nostra13.universalimageloader.core.d {
+
+    private static volatile CachedImageLoader instance = null;
+
+    /**
+     * Locks on the superclass object, which is shared with any other code synchronizing on that
+     * class.
+     */
+    public static CachedImageLoader getInstance() {
+        if (instance == null) {
+            synchronized (com.nostra13.universalimageloader.core.d.class) {
+                if (instance == null) {
+                    instance = new CachedImageLoader();
+                }
+            }
+        }
+        return instance;
+    }
+}
