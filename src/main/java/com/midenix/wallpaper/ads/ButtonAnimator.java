@@ -56,9 +56,9 @@ final class ButtonAnimator implements Animator.AnimatorListener {
         // Adds 20 extra swings, each after a 1.5 s pause; the whole sequence runs 1 + 2 + 20 ×
         // (1.5 + 2) = 73 seconds.
         for (int i = 0; i < 20; i++) {
-            ObjectAnimator animator = swingAnimator.clone();
-            animator.setStartDelay(1500);
-            animatorList.add(animator);
+            ObjectAnimator swing = swingAnimator.clone();
+            swing.setStartDelay(1500);
+            animatorList.add(swing);
 
         }
 

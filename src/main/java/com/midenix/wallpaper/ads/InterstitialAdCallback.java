@@ -4,10 +4,10 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
-import com.umeng.analytics.j;
+import com.umeng.analytics.MobclickAgent;
 
 /**
- * Load errors and dismissals are ignored; clicks and impressions are passed to j.b under fixed
+ * Load errors and dismissals are ignored; clicks and impressions are sent to MobclickAgent.onEvent under fixed
  * event names.
  */
 class InterstitialAdCallback implements InterstitialAdListener {
@@ -31,12 +31,12 @@ class InterstitialAdCallback implements InterstitialAdListener {
 
     @Override
     public void onAdClicked(Ad ad) {
-        j.b(adLoader.context, "WALLPAPER_INTERSTITIAL_BACK_CLICK");
+        MobclickAgent.onEvent(adLoader.context, "WALLPAPER_INTERSTITIAL_BACK_CLICK");
     }
 
     @Override
     public void onInterstitialDisplayed(Ad ad) {
-        j.b(adLoader.context, "WALLPAPER_INTERSTITIAL_BACK_IMPRESSION");
+        MobclickAgent.onEvent(adLoader.context, "WALLPAPER_INTERSTITIAL_BACK_IMPRESSION");
 
     }
 

@@ -4,7 +4,7 @@ import com.android.volley.NetworkResponse;
 import com.android.volley.Response;
 import com.android.volley.Response.ErrorListener;
 import com.android.volley.Response.Listener;
-import com.android.volley.n;
+import com.android.volley.ParseError;
 import com.android.volley.toolbox.HttpHeaderParser;
 import com.android.volley.toolbox.JsonObjectRequest;
 
@@ -35,7 +35,7 @@ public class JsonRequest extends JsonObjectRequest {
         } catch (Exception e) {
             ThemeUtils.log(e.getMessage());
 
-            return Response.error(new n(e));
+            return Response.error(new ParseError(e));
         }
     }
 

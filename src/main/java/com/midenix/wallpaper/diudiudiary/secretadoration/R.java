@@ -363,6 +363,7 @@ public final class R {
          * applying_success_text_size, 2131362066 = 0x7F0A0112, entry 274.
          */
         public static final int disabled_alpha_material_light = 2131361792;
+        public static final int dialog_shuffle_margin_top = 0x7f0a0480;
     }
 
     /**
@@ -787,6 +788,18 @@ public final class R {
        */
       public static final int wrap_content = 2131165184;
       public static final int yahoo_logo = 2131165432;
+        public static final int btn_apply = 0x7f070480;
+        public static final int btn_shuffle = 0x7f070481;
+        public static final int btn_search = 0x7f070482;
+        public static final int banner_ad_container = 0x7f070483;
+        public static final int btn_remind_launcher_confirm = 0x7f070484;
+        public static final int btn_remind_launcher_close = 0x7f070485;
+        public static final int layout_remind_launcher = 0x7f070486;
+        public static final int shuffle_loading = 0x7f070487;
+        public static final int shuffle_ad_container = 0x7f070488;
+        public static final int image_shuffle_ad_cover = 0x7f070489;
+        public static final int text_shuffle_ad_title = 0x7f07048a;
+        public static final int text_shuffle_ad_description = 0x7f07048b;
     }
 
     /**
@@ -958,6 +971,9 @@ public final class R {
          * one for each field above.
          */
         public static final int ysssdk_search_browser_view = 0x7f03006a;
+        public static final int dialog_remind_launcher_layout = 0x7f030480;
+        public static final int dialog_shuffle_layout = 0x7f030481;
+        public static final int dialog_shuffle_ad_item_layout = 0x7f030482;
     }
 
     /**
@@ -1255,5 +1271,12 @@ public final class R {
         public static final int yssdk_web_search = 0x7f0c0074;
         public static final int yssdk_webview_loading = 0x7f0c008a;
         public static final int yssdk_yes = 0x7f0c0066;
+        public static final int shuffle_dialog_ad_request = 0x7f0c0480;
+    }
+
+    public static final class style {
+        public static final int DialogTheme = 0x7f0d0480;
+        public static final int DialogAnimationSlideInFromTop = 0x7f0d0481;
+        public static final int DialogAnimationSlideInFromBottom = 0x7f0d0482;
     }
 }
