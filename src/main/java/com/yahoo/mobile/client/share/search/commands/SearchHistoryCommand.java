@@ -8,7 +8,7 @@ import android.net.Uri.Builder;
 import com.yahoo.mobile.client.android.yahoosearchlibrary.R;
 import com.yahoo.mobile.client.share.search.data.SearchQuery;
 import com.yahoo.mobile.client.share.search.data.SearchResponseData;
-import com.yahoo.mobile.client.share.search.parsers.CrumbParser;
+import com.yahoo.mobile.client.share.search.parser.CrumbParser;
 import com.yahoo.mobile.client.share.search.settings.LocaleSettings;
 import com.yahoo.mobile.client.share.search.settings.ServerSettings;
 import com.yahoo.mobile.client.share.search.util.DialogUtils;
@@ -98,10 +98,10 @@ public class SearchHistoryCommand extends SearchCommand {
                 Uri uri = null;
                 switch (action) {
                     case ADD_S:
-                        uri = buildAddUrl(SearchHistoryCommand.this.context, SearchHistoryCommand.this.query, 's');
+                        uri = buildAddUrl(SearchHistoryCommand.this.context, SearchHistoryCommand.this.searchQuery, 's');
                         break;
                     case ADD_C:
-                        uri = buildAddUrl(SearchHistoryCommand.this.context, SearchHistoryCommand.this.query, 'c');
+                        uri = buildAddUrl(SearchHistoryCommand.this.context, SearchHistoryCommand.this.searchQuery, 'c');
                         break;
                     case DELETE_ALL: {
                         final Builder builder = Uri.parse(

@@ -1,5 +1,7 @@
 package com.yahoo.mobile.client.share.search.interfaces;
 
+import com.yahoo.mobile.client.share.search.SearchError;
+
 import java.util.Map;
 
 /**
@@ -22,18 +24,43 @@ public interface INetworkAsync {
      * @param requestMethod is the HTTP request method, GET, POST, PUT or DELETE
      * @param headers are a Map of headers to send with the request
      * @param body is the body of the request, if applicable
-     * @param listener is a {@link INetworkAsync$Listener} instance to be called back.
-     * @param parser is a {@link INetworkAsync$Parser} to parse the response into an object
+     * @param listener is a {@link Listener} instance to be called back.
+     * @param parser is a {@link Parser} to parse the response into an object
      * @param timeout (ms) is the timeout of the request
      * @param context is a string set by the caller to help identify the request
      * @return a token to cancel the request
      */
 
-    public Object requestAsync(String url, int requestMethod, Map headers, byte[] body, INetworkAsync$Listener listener, INetworkAsync$Parser parser, int timeout, String context);
+    public Object requestAsync(String url, int requestMethod, Map headers, byte[] body, Listener listener, Parser parser, int timeout, String context);
 
     /**
      * Cancels a previous request made
      */
     public void cancelRequest(Object token);
 
+    /**
+     * Interface to get the response when a request is complete
+     */
+    public interface Listener {
+        /**
+         * Asynchronously called when the request has completed, this
+         * method contains the reponse body
+         */
+        void onResponse(Object response);
+
+        /**
+         * Asynchronously called when the request has failed (no network
+         * connection, local timeout no response from server. etc.)
+         */
+        void onError(SearchError searchError);
+    }
+
+    /**
+     * Implement this interface to parse the response of the request into
+     * any object of your choice. This could be simply a byte[] or
+     * a JSON response.
+     */
+    public interface Parser {
+        public Object parse(byte[] bytes, Map responseHeaders);
+    }
 }

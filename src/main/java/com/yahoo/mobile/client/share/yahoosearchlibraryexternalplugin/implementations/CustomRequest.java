@@ -41,13 +41,13 @@ public class CustomRequest extends Request {
 
 
     @Override
-    protected Response parseNetworkResponse(com.android.volley.l response) {
+    protected Response parseNetworkResponse(com.android.volley.NetworkResponse response) {
         Object parsed = null;
         if (parser != null) {
             // Without a parser the delivered response is null.
-            parsed = parser.parse(response.b, response.c);
+            parsed = parser.parse(response.data, response.headers);
         }
-        return Response.a(parsed, com.android.volley.toolbox.l.a(response));
+        return Response.success(parsed, com.android.volley.toolbox.HttpHeaderParser.parseCacheHeaders(response));
     }
 
     @Override
@@ -56,21 +56,21 @@ public class CustomRequest extends Request {
     }
 
     @Override
-    public Map k() {
+    public Map getHeaders() {
         return headers;
     }
 
     @Override
-    public String r() {
+    public String getBodyContentType() {
         // A caller-supplied Content-Type header overrides the default body content type.
         if (headers.containsKey("Content-Type")) {
             return (String) headers.get("Content-Type");
         }
-        return super.r();
+        return super.getBodyContentType();
     }
 
     @Override
-    public byte[] s() {
+    public byte[] getBody() {
         // Null when no data was given, meaning no body is sent.
         return body;
     }

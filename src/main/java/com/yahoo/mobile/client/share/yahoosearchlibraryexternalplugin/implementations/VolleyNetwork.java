@@ -3,7 +3,7 @@ package com.yahoo.mobile.client.share.yahoosearchlibraryexternalplugin.implement
 import android.content.Context;
 
 import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.ab;
+import com.android.volley.toolbox.Volley;
 import com.yahoo.mobile.client.share.search.interfaces.INetworkAsync;
 
 import java.util.HashMap;
@@ -52,9 +52,9 @@ public class VolleyNetwork implements INetworkAsync {
 
         // check if requestQueue already exists for this ID
         if (requestQueue == null) {
-            requestQueue = ab.a(context);
+            requestQueue = Volley.newRequestQueue(context);
             // The queue is started before being stored, so each stored queue is already running.
-            requestQueue.a();
+            requestQueue.start();
             // save request queue for future use
             requestQueues.put(requestQueueId, requestQueue);
         }
@@ -85,14 +85,14 @@ public class VolleyNetwork implements INetworkAsync {
         tag = new RequestTag();
         // The tag records the queue id so cancelRequest can find the queue again.
         tag.tag = requestQueueId;
-        customRequest.a(tag);
+        customRequest.setTag(tag);
 
         // set the timeout of the request
-        customRequest.a(new com.android.volley.f(timeoutMs, 1, 1.0f));
+        customRequest.setRetryPolicy(new com.android.volley.DefaultRetryPolicy(timeoutMs, 1, 1.0f));
         request = customRequest;
 
         // queue the request
-        requestQueue.a(request);
+        requestQueue.add(request);
 
         // The tag, not the request, is the cancel handle; every request on that queue carrying
         // this tag object is cancelled with it.
@@ -112,7 +112,7 @@ public class VolleyNetwork implements INetworkAsync {
             RequestTag tag = (RequestTag) request;
 
             RequestQueue rQueue = (RequestQueue) requestQueues.get(tag.tag);
-            rQueue.a(tag);
+            rQueue.cancelAll(tag);
         }
     }
 }

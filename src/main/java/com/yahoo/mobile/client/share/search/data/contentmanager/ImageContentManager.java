@@ -5,7 +5,6 @@ import android.content.Context;
 import com.yahoo.mobile.client.share.search.commands.ImageSearchCommand;
 import com.yahoo.mobile.client.share.search.commands.SearchCommand;
 import com.yahoo.mobile.client.share.search.data.SearchQuery;
-import com.yahoo.mobile.client.share.search.data.SearchQuery$Builder;
 import com.yahoo.mobile.client.share.search.data.filters.ImageFilter;
 import com.yahoo.mobile.client.share.search.interfaces.IQuery;
 
@@ -18,7 +17,7 @@ import java.util.Map;
 public final class ImageContentManager extends ContentManager {
     private ImageFilter imageFilter = null;
 
-    public ImageContentManager(ContentManager$IContentHandler contentHandler, Context context,
+    public ImageContentManager(ContentManager.IContentHandler contentHandler, Context context,
             ImageFilter searchFilter) {
         super(contentHandler, context);
         this.imageFilter = searchFilter;
@@ -32,7 +31,7 @@ public final class ImageContentManager extends ContentManager {
     @Override
     public final void loadQuery(IQuery q) {
         SearchQuery query = (SearchQuery) q;
-        SearchQuery$Builder searchQueryBuilder = new SearchQuery$Builder(query);
+        SearchQuery.Builder searchQueryBuilder = new SearchQuery.Builder(query);
 
         //special count rules:
         //  0 = default initial load

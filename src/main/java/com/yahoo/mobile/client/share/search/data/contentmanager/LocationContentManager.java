@@ -6,7 +6,6 @@ import com.yahoo.mobile.client.share.search.SearchError;
 import com.yahoo.mobile.client.share.search.commands.LocalSearchCommand;
 import com.yahoo.mobile.client.share.search.commands.SearchCommand;
 import com.yahoo.mobile.client.share.search.data.SearchQuery;
-import com.yahoo.mobile.client.share.search.data.SearchQuery$Builder;
 import com.yahoo.mobile.client.share.search.interfaces.IQuery;
 
 /**
@@ -14,7 +13,7 @@ import com.yahoo.mobile.client.share.search.interfaces.IQuery;
  *
  */
 public final class LocationContentManager extends ContentManager {
-    public LocationContentManager(ContentManager$IContentHandler contentHandler, Context context) {
+    public LocationContentManager(ContentManager.IContentHandler contentHandler, Context context) {
         super(contentHandler, context);
     }
 
@@ -32,7 +31,7 @@ public final class LocationContentManager extends ContentManager {
     public final void loadQuery(IQuery q) {
         SearchQuery searchQuery = (SearchQuery) q;
         if (searchQuery.getLocation() != null) {
-            SearchQuery$Builder builder = new SearchQuery$Builder(searchQuery);
+            SearchQuery.Builder builder = new SearchQuery.Builder(searchQuery);
             builder.setCount(20);
             super.loadQuery(q);
         } else {

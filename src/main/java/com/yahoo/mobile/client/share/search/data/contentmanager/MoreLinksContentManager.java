@@ -5,7 +5,6 @@ import android.content.Context;
 import com.yahoo.mobile.client.share.search.commands.SearchCommand;
 import com.yahoo.mobile.client.share.search.commands.MoreLinksSearchCommand;
 import com.yahoo.mobile.client.share.search.data.SearchQuery;
-import com.yahoo.mobile.client.share.search.data.SearchQuery$Builder;
 import com.yahoo.mobile.client.share.search.ui.contentfragment.ContentFragment;
 
 /**
@@ -17,7 +16,7 @@ public final class MoreLinksContentManager extends ContentManager {
     private boolean showMoreImagesLink = true;
     private boolean showMoreVideosLink = true;
 
-    public MoreLinksContentManager(ContentManager$IContentHandler contentHandler, Context context,
+    public MoreLinksContentManager(ContentManager.IContentHandler contentHandler, Context context,
                                    boolean showMoreImagesLink,
                                    boolean showMoreVideosLink) {
         super(contentHandler, context);
@@ -27,7 +26,7 @@ public final class MoreLinksContentManager extends ContentManager {
 
     @Override
     public final SearchCommand getNewCommandInstance(SearchQuery query) {
-        SearchQuery$Builder builder = new SearchQuery$Builder(query)
+        SearchQuery.Builder builder = new SearchQuery.Builder(query)
                 .showMoreImagesLink(showMoreImagesLink).showMoreVideosLink(showMoreVideosLink);
         query = new SearchQuery(builder);
         return new MoreLinksSearchCommand(context, query, this);

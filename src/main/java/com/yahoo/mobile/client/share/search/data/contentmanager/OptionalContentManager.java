@@ -12,7 +12,7 @@ import com.yahoo.mobile.client.share.search.settings.SearchSettings;
  *
  */
 public final class OptionalContentManager extends ContentManager {
-    public OptionalContentManager(ContentManager$IContentHandler contentHandler, Context context) {
+    public OptionalContentManager(ContentManager.IContentHandler contentHandler, Context context) {
         super(contentHandler, context);
     }
 

@@ -5,7 +5,6 @@ import android.content.Context;
 import com.yahoo.mobile.client.share.search.commands.SearchCommand;
 import com.yahoo.mobile.client.share.search.commands.PagedSearchCommand;
 import com.yahoo.mobile.client.share.search.data.SearchQuery;
-import com.yahoo.mobile.client.share.search.data.SearchQuery$Builder;
 import com.yahoo.mobile.client.share.search.interfaces.IQuery;
 
 /**
@@ -14,7 +13,7 @@ import com.yahoo.mobile.client.share.search.interfaces.IQuery;
 public class PagedContentManager extends ContentManager {
     private static final String TAG = PagedContentManager.class.getSimpleName();
 
-    public PagedContentManager(ContentManager$IContentHandler contentHandler, Context context) {
+    public PagedContentManager(ContentManager.IContentHandler contentHandler, Context context) {
         super(contentHandler, context);
     }
 
@@ -26,7 +25,7 @@ public class PagedContentManager extends ContentManager {
     @Override
     public void loadQuery(IQuery q) {
         SearchQuery query = (SearchQuery) q;
-        SearchQuery$Builder builder = new SearchQuery$Builder(query);
+        SearchQuery.Builder builder = new SearchQuery.Builder(query);
         builder.setCount(30);
         super.loadQuery(new SearchQuery(builder));
     }

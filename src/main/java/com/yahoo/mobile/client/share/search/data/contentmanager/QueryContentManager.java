@@ -15,7 +15,7 @@ import com.yahoo.mobile.client.share.search.settings.SearchSettings;
 public class QueryContentManager extends ContentManager {
     private static final String TAG = QueryContentManager.class.getSimpleName();
 
-    public QueryContentManager(ContentManager$IContentHandler contentHandler, Context context) {
+    public QueryContentManager(ContentManager.IContentHandler contentHandler, Context context) {
         super(contentHandler, context);
     }
 

@@ -1,0 +1,7 @@
+package com.yahoo.mobile.client.share.search.interfaces;
+
+/**
+ * Switches between search verticals.
+ */
+public interface ITabController {
+}
