@@ -29,5 +29,6 @@ public final class SearchHistoryStore extends SQLiteOpenHelper {
 
     public void clearAll() {
         getWritableDatabase().delete(TABLE, null, null);
+        close();
     }
 }
