@@ -47,12 +47,14 @@ public abstract class ContentManager implements SearchCommand.SearchTaskCallback
     }
 
     /**
-     * A query can run only with a network; without one the handler gets error 2.
+     * A query can run only with a network; without one the handler gets error 2 (with the type of
+     * the command the query would have run).
      */
     protected boolean isValidQuery(SearchQuery query) {
         if (!ConnectivityUtils.isNetworkAvailable(context)) {
             if (handler != null) {
-                handler.onContentError(this, new SearchError(-1, 2, context.getString(R.string.yssdk_no_internet)), query);
+                int type = getNewCommandInstance(query).getCommandType();
+                handler.onContentError(this, new SearchError(type, 2, context.getString(R.string.yssdk_no_internet)), query);
                 handler.onProgressReceived(this, SearchCommand.SearchProgressEnum.ERROR, query);
             }
             return false;

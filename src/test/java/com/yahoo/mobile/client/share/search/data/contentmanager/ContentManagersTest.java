@@ -81,6 +81,7 @@ public class ContentManagersTest {
         shadowOf(connectivity).setActiveNetworkInfo(null);
         manager.loadQuery(new SearchQuery(new SearchQuery.Builder().setQueryString("coffee").setLocation(here)));
         assertEquals(2, handler.error.getErrorCode());
+        assertEquals(4, handler.error.getCommandType());
         assertEquals(Collections.emptyList(), server.hits);
     }
 
