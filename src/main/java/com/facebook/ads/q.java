@@ -6,9 +6,9 @@ import com.facebook.ads.internal.a_2;
 import com.facebook.ads.internal.c_2;
 
 class q extends a_2 {
-    final p a;
+    final InterstitialAd a;
 
-    q(p interstitialAd) {
+    q(InterstitialAd interstitialAd) {
         this.a = interstitialAd;
     }
 

@@ -8,9 +8,9 @@ import java.util.EnumSet;
 
 class u_2 extends a_2 {
     final EnumSet a;
-    final t b;
+    final NativeAd b;
 
-    u_2(t nativeAd, EnumSet requestedImageTypes) {
+    u_2(NativeAd nativeAd, EnumSet requestedImageTypes) {
         this.b = nativeAd;
         this.a = requestedImageTypes;
     }

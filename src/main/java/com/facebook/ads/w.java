@@ -1,9 +1,9 @@
 package com.facebook.ads;
 
 class w implements com.facebook.ads.internal.view.j {
-    final t a;
+    final NativeAd a;
 
-    w(t nativeAd) {
+    w(NativeAd nativeAd) {
         this.a = nativeAd;
     }
 

@@ -3,9 +3,9 @@ package com.facebook.ads;
 import com.facebook.ads.internal.adapters.e;
 
 class x implements e.a {
-    final t a;
+    final NativeAd a;
 
-    x(t nativeAd) {
+    x(NativeAd nativeAd) {
         this.a = nativeAd;
     }
 

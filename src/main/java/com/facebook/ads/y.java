@@ -1,9 +1,9 @@
 package com.facebook.ads;
 
 class y extends com.facebook.ads.internal.adapters.c {
-    final t a;
+    final NativeAd a;
 
-    y(t nativeAd) {
+    y(NativeAd nativeAd) {
         this.a = nativeAd;
     }
 

@@ -324,7 +324,7 @@ public class NativeAd {
 
     public void loadIcon(ImageView imageView) {
         if(facebookAd!=null){
-            com.facebook.ads.NativeAd.a(facebookAd.b(),imageView);
+            com.facebook.ads.NativeAd.downloadAndDisplayImage(facebookAd.b(),imageView);
         }else {
             ImageUtils.loadImage(context, imageView, iconUrl);
         }
@@ -348,7 +348,7 @@ public class NativeAd {
 
     public void loadCoverImage(ImageView imageView) {
         if(facebookAd!=null){
-            com.facebook.ads.NativeAd.a(facebookAd.c(),imageView);
+            com.facebook.ads.NativeAd.downloadAndDisplayImage(facebookAd.c(),imageView);
         }else {
             ImageUtils.loadImage(context, imageView, coverImageUrl);
         }
@@ -364,7 +364,7 @@ public class NativeAd {
      */
     public void loadMainImage(ImageView imageView) {
         if(facebookAd!=null){
-            com.facebook.ads.NativeAd.a(facebookAd.k(),imageView);
+            com.facebook.ads.NativeAd.downloadAndDisplayImage(facebookAd.k(),imageView);
         }
     }
 

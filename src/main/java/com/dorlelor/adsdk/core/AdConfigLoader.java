@@ -77,7 +77,7 @@ public class AdConfigLoader {
             }
         }
         try {
-            Collections.sort(adUnitList, new DescendingWeightComparator());
+            Collections.sort(adUnitList, new DescendingWeightComparator(this));
             for (int i = 0; i < adUnitList.size(); i++) {
                 AdUnit adUnit = adUnitList.get(i);
                 if (adUnit.getPlatform().equals("pingstart")) {

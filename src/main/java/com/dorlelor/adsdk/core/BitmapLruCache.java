@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import com.android.volley.toolbox.ImageLoader;
 
-public class BitmapLruCache extends LruMemoryCache implements
+public class BitmapLruCache extends android.util.LruCache implements
         ImageLoader.ImageCache {
     public BitmapLruCache() {
         this(getDefaultCacheSize());

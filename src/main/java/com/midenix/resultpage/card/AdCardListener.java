@@ -15,15 +15,15 @@ class AdCardListener implements com.dorlelor.adsdk.m {
     }
 
     @Override
-    public void onAdLoaded(com.dorlelor.adsdk.a.a ad) {
+    public void onAdLoaded(com.dorlelor.adsdk.ad.NativeAd ad) {
         // Skips the update when the ad is null or the card has not created a manager.
         if (ad != null && card.adManager != null) {
 
             card.cardLayout.setVisibility(View.VISIBLE);
-            card.titleText.setText(ad.c());
-            Log.i("AdContent", ad.c());
-            card.actionText.setText(ad.a());
-            ad.b(card.adImage);
+            card.titleText.setText(ad.getDescription());
+            Log.i("AdContent", ad.getDescription());
+            card.actionText.setText(ad.getCallToAction());
+            ad.loadCoverImage(card.adImage);
             card.adManager.a(card.actionText);
         }
     }

@@ -26,7 +26,7 @@ class ShuffleAdListener implements m {
 	}
 
 	@Override
-	public void onAdLoaded(com.dorlelor.adsdk.a.a nativeAd) {
+	public void onAdLoaded(com.dorlelor.adsdk.ad.NativeAd nativeAd) {
 		// The error path runs only when both the manager and the ad are null; a null ad alone
 		// reaches showAd, which shows the toast and dismisses there.
 		if(dialog.adManager == null && nativeAd == null) {

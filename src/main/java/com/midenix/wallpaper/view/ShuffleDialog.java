@@ -32,7 +32,7 @@ public class ShuffleDialog extends Dialog {
     private View contentView;
     private LoadingView loadingView;
     private RelativeLayout adContainer;
-    com.dorlelor.adsdk.a.a nativeAd;
+    com.dorlelor.adsdk.ad.NativeAd nativeAd;
     AdManager adManager;
     public boolean adLoaded = false;
     private boolean backKeyValid;
@@ -115,8 +115,8 @@ public class ShuffleDialog extends Dialog {
             // because it would already have a parent.
             adContainer.removeAllViews();
             if (adLoaded) {
-                String title = nativeAd.a();
-                String description = nativeAd.c();
+                String title = nativeAd.getCallToAction();
+                String description = nativeAd.getDescription();
                 // Title and description are cross-assigned as the code stands: c() goes to
                 // titleView and a() to descriptionView.
                 titleView.setText(description);
@@ -124,7 +124,7 @@ public class ShuffleDialog extends Dialog {
 
                 adImage.setVisibility(View.VISIBLE);
                 adImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                nativeAd.b(adImage);
+                nativeAd.loadCoverImage(adImage);
                 adManager.a(contentView);
                 adContainer.addView(contentView);
                 adContainer.setVisibility(View.VISIBLE);

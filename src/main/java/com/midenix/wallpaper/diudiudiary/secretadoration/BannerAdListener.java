@@ -27,7 +27,7 @@ class BannerAdListener implements com.dorlelor.adsdk.d {
 	}
 
 	@Override
-	public void onAdLoaded(com.dorlelor.adsdk.a.a nativeAd) {
+	public void onAdLoaded(com.dorlelor.adsdk.ad.NativeAd nativeAd) {
 		// The view is added before the null check, so a null banner view from c() still reaches
 		// addView.
 		LinearLayout layout = (LinearLayout) this.activity.findViewById(R.id.banner_ad_container);

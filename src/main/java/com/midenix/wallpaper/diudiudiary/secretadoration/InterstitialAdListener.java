@@ -28,7 +28,7 @@ class InterstitialAdListener implements InterstitialListener {
 	}
 
 	@Override
-	public void onAdLoaded(com.dorlelor.adsdk.a.a nativeAd) {
+	public void onAdLoaded(com.dorlelor.adsdk.ad.NativeAd nativeAd) {
 		// Runs on every load callback, so each successful load leads to e() and one impression
 		// event.
 		this.activity.interstitialAds.e();

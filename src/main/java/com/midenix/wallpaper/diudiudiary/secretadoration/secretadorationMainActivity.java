@@ -87,7 +87,7 @@ public class secretadorationMainActivity extends PreviewActivity implements View
             // With an interstitial ad present, b() is called on it and the activity finishes; the
             // key still goes to the superclass either way.
             if (themeHelper != null && themeHelper.getAd() != null) {
-                themeHelper.getAd().b();
+                themeHelper.getAd().show();
                 finish();
             }
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.facebook.ads.internal.d_2;
 
-public class p implements Ad {
+public class InterstitialAd implements Ad {
     private static final d_2 a = d_2.ADS;
 
     private final Context b;
@@ -18,7 +18,7 @@ public class p implements Ad {
     ImpressionListener h_2;
 
 
-    public p(Context context, String placementId) {
+    public InterstitialAd(Context context, String placementId) {
         this.b = context;
         this.c = placementId;
 
@@ -37,7 +37,7 @@ public class p implements Ad {
     /**
      * @param listener This sets the listener property
      */
-    public void a(InterstitialAdListener listener) {
+    public void setAdListener(InterstitialAdListener listener) {
         this.g = listener;
     }
 
@@ -51,12 +51,12 @@ public class p implements Ad {
     /**
      * @return true if the ad is shown successfully
      */
-    public boolean b() {
+    public boolean show() {
         // Showing is only allowed after a load has succeeded; otherwise the listener gets an error
         // and nothing is shown.
         if (!e) {
             if (g != null) {
-                g.onError(this, h.j);
+                g.onError(this, AdError.INTERNAL_ERROR);
             }
             return false;
         }
