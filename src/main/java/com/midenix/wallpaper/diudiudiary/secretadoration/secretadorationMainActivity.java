@@ -84,7 +84,7 @@ public class secretadorationMainActivity extends PreviewActivity implements View
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             MobclickAgent.onEvent(this, "WALLPAPER_AD_CLICK_BACK");
-            // With an interstitial ad present, b() is called on it and the activity finishes; the
+            // With an interstitial ad present, show() is called on it and the activity finishes; the
             // key still goes to the superclass either way.
             if (themeHelper != null && themeHelper.getAd() != null) {
                 themeHelper.getAd().show();
