@@ -75,7 +75,7 @@ public class AdsCard extends BaseCard {
                 adsItem = (AdsItem) cardItems.get(0);
                 if (!TextUtils.isEmpty(adsItem.getImg())) {
                     CardManager.getInstance(mContext).getImageLoader()
-                            .loadImage(adsItem.getImg(), new AdsImageListener(this));
+                            .get(adsItem.getImg(), new AdsImageListener(this));
                 } else {
                     // An item with no image URL hides the whole card instead of showing an empty
                     // banner.

@@ -15,9 +15,9 @@ final class AdsClickListener implements View.OnClickListener {
             // The type "app" starts a download; any other type, including an unknown one, opens
             // the URL as a details page.
             if (card.adsItem.getType().equals("app")) {
-                card.downloadApp(card.adsItem.getUrl());
+                AdsCard.openMarket(card, card.adsItem.getUrl());
             } else {
-                card.toDetailsPage(card.adsItem.getUrl());
+                AdsCard.openLink(card, card.adsItem.getUrl());
             }
         }
     }

@@ -16,7 +16,7 @@ final class AdsCloseListener implements View.OnClickListener {
         // Only acts while the ad view is still attached, so a second tap does not record the close
         // time again.
         if (card.adsView.getParent() != null) {
-            card.removeCardView();
+            AdsCard.removeFromParent(card);
             SharedPreferencesHelper.setLong(card.mContext, "key_search_ads_close_time",
                     System.currentTimeMillis());
         }

@@ -18,6 +18,6 @@ final class HotnewsItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        card.openNewsItem(item);
+        HotnewsCard.openItem(card, item);
     }
 }

@@ -41,8 +41,8 @@ final class HotnewsPagerAdapter extends PagerAdapter {
     }
 
     public final Object instantiateItem(ViewGroup container, int position) {
-        com.facebook.ads.t nativeAd = (com.facebook.ads.t) items.get(position);
-        View nativeAdView = card.createAdView(nativeAd, card.mContext);
+        com.facebook.ads.NativeAd nativeAd = (com.facebook.ads.NativeAd) items.get(position);
+        View nativeAdView = HotnewsCard.createAdView(card, nativeAd, card.mContext);
         container.addView(nativeAdView);
         views.add(nativeAdView);
         return nativeAdView;

@@ -15,7 +15,7 @@ final class HotnewsRefreshListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         card.buildCardView();
-        card.refreshAds();
+        HotnewsCard.clearAds(card);
         card.loadNativeAd();
     }
 }

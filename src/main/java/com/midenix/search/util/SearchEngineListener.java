@@ -28,7 +28,7 @@ final class SearchEngineListener implements Listener {
             if (TextUtils.isEmpty(string)) {
                 string = "http://search.yahoo.com/search?p=%s";
             }
-            SharedPreferencesHelper.getString(context, "key_solo_search_engine_url", string);
+            SharedPreferencesHelper.setString(context, "key_solo_search_engine_url", string);
             // Records when this fetch finished, in epoch milliseconds.
             SharedPreferencesHelper.setLong(
                     context, "key_get_solo_search_engine_time", System.currentTimeMillis()

@@ -1,0 +1,10 @@
+package com.midenix.search.card.model;
+
+import org.json.JSONObject;
+
+public class FunnyItem extends CardItem {
+
+    public FunnyItem(JSONObject json) {
+        super(json);
+    }
+}
