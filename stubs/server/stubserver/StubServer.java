@@ -151,6 +151,8 @@ public final class StubServer {
         StubServer server = new StubServer();
         ThemeConfigRoutes.register(server);
         FeedRoutes.register(server);
+        AdRoutes.register(server);
+        YahooRoutes.register(server);
         server.open();
         current = server;
         return server;
