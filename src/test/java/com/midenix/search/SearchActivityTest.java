@@ -21,6 +21,7 @@ import com.midenix.search.card.entry.HotwordEntry;
 import com.midenix.search.card.entry.VideoEntry;
 import com.midenix.search.util.SharedPreferencesHelper;
 import com.midenix.wallpaper.R;
+import com.yahoo.mobile.client.share.search.settings.SearchSettings;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -108,7 +109,11 @@ public class SearchActivityTest {
 
         ViewGroup hotwords = card(activity, 1).findViewById(R.id.solo_search_top_container);
         Intent search = click(activity, hotwords.getChildAt(0));
-        assertEquals("http://search.yahoo.com/search?p=Solar%20eclipse", search.getDataString());
+        assertEquals("com.yahoo.mobile.client.share.search.ui.activity.SearchActivity",
+                search.getComponent().getClassName());
+        assertEquals("Solar eclipse", search.getStringExtra("query_string"));
+        assertEquals(R.layout.solo_search_yssdk_custom_header,
+                search.getIntExtra("header_resource", 0));
         Intent facebook = click(activity, hotwords.getChildAt(2));
         assertEquals("https://www.facebook.com/examplepage", facebook.getDataString());
 
@@ -166,6 +171,7 @@ public class SearchActivityTest {
         SharedPreferencesHelper.setLong(app, "key_get_solo_search_engine_time", 0);
         SoloSearch.initialize(app, "TEST_KEY");
         waitFor(() -> SharedPreferencesHelper.getString(app, "key_solo_search_engine_url", null) != null);
+        assertEquals("YOUR_YSDK_APP_ID", SearchSettings.getAppId());
 
         SearchActivity activity = openFeed(6);
         ViewGroup hotwords = card(activity, 1).findViewById(R.id.solo_search_top_container);

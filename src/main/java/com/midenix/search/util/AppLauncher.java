@@ -1,10 +1,15 @@
 package com.midenix.search.util;
 
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.text.TextUtils;
 import android.widget.Toast;
+
+import com.yahoo.mobile.client.share.search.ui.activity.SearchActivity;
+import com.yahoo.mobile.client.share.search.ui.activity.TrendingSearchEnum;
 
 /**
  * Opens what a card item points at: the app store, the Facebook page, a browser or a search.
@@ -78,8 +83,27 @@ public class AppLauncher {
         }
     }
 
+    /**
+     * Opens the Yahoo search screen with web, image and video results, searching the keyword if
+     * there is one.
+     */
     public static void launchYahooSearch(Context context, String keyword) {
-        launchBrowserWithUrl(context, String.format(DEFAULT_SEARCH_ENGINE, Uri.encode(keyword)));
+        SearchActivity.IntentBuilder builder = new SearchActivity.IntentBuilder();
+        builder.setTrendingCategory(TrendingSearchEnum.CELEBRITY);
+        builder.addWebVertical();
+        builder.addImageVertical();
+        builder.addVideoVertical();
+        Intent intent = builder.buildIntent(context);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        if (!TextUtils.isEmpty(keyword)) {
+            intent.putExtra(SearchActivity.QUERY_STRING, keyword);
+        }
+        intent.putExtra(SearchActivity.HEADER_RESOURCE_KEY,
+                ResourceUtil.getLayoutId(context, "solo_search_yssdk_custom_header"));
+        context.startActivity(intent);
+        if (context instanceof Activity) {
+            ((Activity) context).overridePendingTransition(0, 0);
+        }
     }
 
     private static boolean isInstalled(Context context, String packageName) {
