@@ -91,10 +91,11 @@ public class SearchActivityTest {
         assertEquals("Solar eclipse", text(hotwords.getChildAt(0), R.id.solo_search_hotword_tv));
         ViewGroup news = card(activity, 2).findViewById(R.id.solo_search_news_container);
         assertEquals("City opens new park", text(news.getChildAt(0), R.id.solo_search_news_title));
-        ViewPager adPager = news.findViewById(R.id.solo_search_ad_pager);
-        assertEquals(1, adPager.getAdapter().getCount());
+        // The Facebook native ads arrive later: one in the news card's pager, a scroll view in funny.
+        waitFor(() -> news.findViewById(R.id.solo_search_ad_pager) != null);
+        assertEquals(1, ((ViewPager) news.findViewById(R.id.solo_search_ad_pager)).getAdapter().getCount());
         ViewGroup funnyAds = card(activity, 3).findViewById(R.id.solo_search_ad_container);
-        assertTrue(funnyAds.getChildAt(0) instanceof NativeAdScrollView);
+        waitFor(() -> funnyAds.getChildAt(0) instanceof NativeAdScrollView);
         assertEquals("Block Drop", text(card(activity, 4), R.id.solo_search_game_title_tv1));
         assertEquals("Surfing dog", text(card(activity, 5), R.id.solo_search_funny_title_tv1));
         assertTrue(server.hits.contains(
