@@ -30,6 +30,11 @@ public final class FeedTestSupport {
     public static void resetCardManager() throws Exception {
         Field instance = CardManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
+        // The app's own start queued the engine fetch; cancelled, it never answers into this test.
+        CardManager started = (CardManager) instance.get(null);
+        if (started != null) {
+            started.getRequestQueue().cancelAll(request -> true);
+        }
         instance.set(null, null);
     }
 }
