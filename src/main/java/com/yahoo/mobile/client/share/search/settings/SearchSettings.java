@@ -1,16 +1,13 @@
 package com.yahoo.mobile.client.share.search.settings;
 
 import com.yahoo.mobile.client.share.search.interfaces.IFactory;
+import com.yahoo.mobile.client.share.yahoosearchlibraryexternalplugin.implementations.Factory;
 
 /**
  * The library's settings: the plug-in factory whose services (network, image loader, browsers,
  * previewers) the library uses, the app's credentials, and which content is loaded.
  */
 public final class SearchSettings {
-    /** The plug-in's factory, looked up by name so the library does not depend on the plug-in. */
-    private static final String PLUGIN_FACTORY =
-            "com.yahoo.mobile.client.share.yahoosearchlibraryexternalplugin.implementations.Factory";
-
     private static IFactory factory;
     private static String appId;
     private static String apiKey;
@@ -21,21 +18,13 @@ public final class SearchSettings {
     }
 
     /**
-     * The plug-in factory: the one set by the host, else the plug-in's own Factory.
+     * The plug-in's factory.
      */
     public static synchronized IFactory getInstance() {
         if (factory == null) {
-            try {
-                factory = (IFactory) Class.forName(PLUGIN_FACTORY).getDeclaredConstructor().newInstance();
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("No search plug-in factory", e);
-            }
+            factory = new Factory();
         }
         return factory;
-    }
-
-    public static synchronized void setFactory(IFactory value) {
-        factory = value;
     }
 
     /** The app id and API key the share service takes. */

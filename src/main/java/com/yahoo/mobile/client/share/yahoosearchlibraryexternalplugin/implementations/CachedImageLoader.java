@@ -1,6 +1,6 @@
 package com.yahoo.mobile.client.share.yahoosearchlibraryexternalplugin.implementations;
 
-public class CachedImageLoader extends com.nostra13.universalimageloader.core.d {
+public class CachedImageLoader extends com.nostra13.universalimageloader.core.ImageLoader {
 
     private static volatile CachedImageLoader instance = null;
 
@@ -10,7 +10,7 @@ public class CachedImageLoader extends com.nostra13.universalimageloader.core.d 
      */
     public static CachedImageLoader getInstance() {
         if (instance == null) {
-            synchronized (com.nostra13.universalimageloader.core.d.class) {
+            synchronized (com.nostra13.universalimageloader.core.ImageLoader.class) {
                 if (instance == null) {
                     instance = new CachedImageLoader();
                 }

@@ -21,15 +21,15 @@ import java.util.concurrent.TimeUnit;
 final class ImageLoadTask implements ImageLoadingListener, Future {
 
     private Context context;
-    private com.nostra13.universalimageloader.core.imageaware.b imageAware;
-    private com.nostra13.universalimageloader.core.d imageLoader;
+    private com.nostra13.universalimageloader.core.imageaware.NonViewAware imageAware;
+    private com.nostra13.universalimageloader.core.ImageLoader imageLoader;
     private IImageLoadListener listener;
 
     private boolean cancelled = false;
     private BitmapDrawable drawable;
 
-    public ImageLoadTask(Context context, com.nostra13.universalimageloader.core.imageaware.b imageAware,
-                         com.nostra13.universalimageloader.core.d imageLoader, IImageLoadListener listener) {
+    public ImageLoadTask(Context context, com.nostra13.universalimageloader.core.imageaware.NonViewAware imageAware,
+                         com.nostra13.universalimageloader.core.ImageLoader imageLoader, IImageLoadListener listener) {
         this.context = context;
         this.imageAware = imageAware;
         this.imageLoader = imageLoader;
@@ -51,7 +51,7 @@ final class ImageLoadTask implements ImageLoadingListener, Future {
     }
 
     @Override
-    public final void onLoadingFailed(String uri, View v, com.nostra13.universalimageloader.core.assist.b failReason) {
+    public final void onLoadingFailed(String uri, View v, com.nostra13.universalimageloader.core.assist.FailReason failReason) {
     }
 
     @Override
@@ -62,7 +62,7 @@ final class ImageLoadTask implements ImageLoadingListener, Future {
     @Override
     public final boolean cancel(boolean mayInterruptIfRunning) {
         // cancel the image load
-        imageLoader.b(imageAware);
+        imageLoader.cancelDisplayTask(imageAware);
         return true;
     }
 

@@ -29,6 +29,6 @@ final class MemoryTrimCallbacks implements ComponentCallbacks {
      */
     public final void onLowMemory() {
         // free cached images
-        loader.imageLoader.d();
+        loader.imageLoader.clearMemoryCache();
     }
 }

@@ -22,7 +22,7 @@ public class UniversalImageLoader implements IImageLoader {
      */
     private static volatile UniversalImageLoader instance = null;
     /** Universal Image Loader*/
-    com.nostra13.universalimageloader.core.d imageLoader = null;
+    com.nostra13.universalimageloader.core.ImageLoader imageLoader = null;
 	/** Default Android Context */
 	private Context context = null;
 
@@ -32,22 +32,22 @@ public class UniversalImageLoader implements IImageLoader {
      */
     private UniversalImageLoader(Context context) {
         this.context = context.getApplicationContext();
-        com.nostra13.universalimageloader.core.b displayOptions = new com.nostra13.universalimageloader.core.c()
-                .b(true)
-                .d(true)
-                .d();
+        com.nostra13.universalimageloader.core.DisplayImageOptions displayOptions = new com.nostra13.universalimageloader.core.DisplayImageOptions.Builder()
+                .cacheInMemory(true)
+                .cacheOnDisk(true)
+                .build();
 
-		com.nostra13.universalimageloader.core.e configuration = new com.nostra13.universalimageloader.core.f(this.context)
-				.a(displayOptions)
-				.b(new com.nostra13.universalimageloader.cache.disc.a.c(com.nostra13.universalimageloader.utils.f.a(this.context, false)))
-				.f(50 * 1024 * 1024) // 50Mb
-				.h(100)
-				.c();
+		com.nostra13.universalimageloader.core.ImageLoaderConfiguration configuration = new com.nostra13.universalimageloader.core.ImageLoaderConfiguration.Builder(this.context)
+				.defaultDisplayImageOptions(displayOptions)
+				.diskCache(new com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache(com.nostra13.universalimageloader.utils.StorageUtils.getCacheDirectory(this.context, false)))
+				.diskCacheSize(50 * 1024 * 1024) // 50Mb
+				.diskCacheFileCount(100)
+				.build();
 
         // Uses the shared CachedImageLoader singleton, so configuration is applied to the one
         // process-wide loader.
         imageLoader = CachedImageLoader.getInstance();
-        imageLoader.a(configuration);
+        imageLoader.init(configuration);
 
         // Registered on the application context and never unregistered, which matches the
         // singleton's process lifetime.
@@ -107,18 +107,18 @@ public class UniversalImageLoader implements IImageLoader {
      */
     public Future loadImageAsync(Uri imageUri, IImageLoadListener listener, int[] imageSize) {
 
-        com.nostra13.universalimageloader.core.assist.f iS = null;
+        com.nostra13.universalimageloader.core.assist.ImageSize iS = null;
         // imageSize must hold at least two entries, width then height; null gives a 0 by 0 size.
         if (imageSize != null) {
-            iS = new com.nostra13.universalimageloader.core.assist.f(imageSize[0], imageSize[1]);
+            iS = new com.nostra13.universalimageloader.core.assist.ImageSize(imageSize[0], imageSize[1]);
         } else {
-            iS = new com.nostra13.universalimageloader.core.assist.f(0, 0);
+            iS = new com.nostra13.universalimageloader.core.assist.ImageSize(0, 0);
         }
-        com.nostra13.universalimageloader.core.imageaware.b imageAware =
-                new com.nostra13.universalimageloader.core.imageaware.b(imageUri.toString(), iS,
-                        com.nostra13.universalimageloader.core.assist.i.FIT_INSIDE);
+        com.nostra13.universalimageloader.core.imageaware.NonViewAware imageAware =
+                new com.nostra13.universalimageloader.core.imageaware.NonViewAware(imageUri.toString(), iS,
+                        com.nostra13.universalimageloader.core.assist.ViewScaleType.FIT_INSIDE);
         ImageLoadTask loadTask = new ImageLoadTask(context, imageAware, imageLoader, listener);
-        imageLoader.a(imageUri.toString(), imageAware, loadTask);
+        imageLoader.displayImage(imageUri.toString(), imageAware, loadTask);
         return loadTask;
     }
 
@@ -126,13 +126,13 @@ public class UniversalImageLoader implements IImageLoader {
      * Removes the entry from both the memory and disc caches so the next load refetches it.
      */
     public void removeCacheEntryForUri(Uri imageUri) {
-        imageLoader.c().remove(imageUri.toString());
-        imageLoader.f().remove(imageUri.toString());
+        imageLoader.getMemoryCache().remove(imageUri.toString());
+        imageLoader.getDiskCache().remove(imageUri.toString());
     }
 
     public void clearCache() {
         // Clears both caches, unlike the low-memory callback, which clears only one.
-        imageLoader.d();
-        imageLoader.h();
+        imageLoader.clearMemoryCache();
+        imageLoader.clearDiskCache();
     }
 }

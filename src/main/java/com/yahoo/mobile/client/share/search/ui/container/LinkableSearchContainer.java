@@ -29,7 +29,7 @@ public class LinkableSearchContainer extends SearchPagerContainer {
      * @param clickListenerSet		list passed to the parent container
      * @param startingPosition		starting position
      * @param isDebugEnabled		is debug enabled
-     * @param shouldShowCopyRight	whether web and registry fragments show the copyright
+     * @param shouldShowCopyRight	whether the web fragment shows the copyright
      * @param shouldShowWebPreview	whether web preview is enabled
      * @param shouldShowImagePreview	whether image preview is enabled
      * @param shouldShowLocalPreview	whether local preview is enabled
@@ -67,7 +67,7 @@ public class LinkableSearchContainer extends SearchPagerContainer {
             arguments.putBoolean("should_enable_web_preview", shouldShowWebPreview);
             arguments.putBoolean("should_enable_image_preview", shouldShowImagePreview);
             arguments.putBoolean("should_enable_local_preview", shouldShowLocalPreview);
-            if (fragment instanceof ShareWebContentFragment || fragment instanceof FragmentRegistry) {
+            if (fragment instanceof ShareWebContentFragment) {
                 arguments.putBoolean("should_show_copyright", shouldShowCopyRight);
             }
             if (arguments != null) {
