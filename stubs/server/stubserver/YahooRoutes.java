@@ -177,7 +177,18 @@ final class YahooRoutes {
         double lat = Double.parseDouble(call.param("lat"));
         double lon = Double.parseDouble(call.param("lon"));
         List<JSONObject> found = new ArrayList<>();
+        List<JSONObject> places = new ArrayList<>();
         for (JSONObject place : matching("local", "title", null)) {
+            // A chain's "branches" entry stands for that many places, numbered, a street block apart.
+            for (int b = 1; b <= place.optInt("branches", 1); b++) {
+                JSONObject branch = new JSONObject(place.toString());
+                for (String key : new String[] {"title", "address"}) {
+                    branch.put(key, String.format(Locale.ROOT, place.getString(key), b));
+                }
+                places.add(branch.put("lat", place.getDouble("lat") + (b - 1) * 0.001));
+            }
+        }
+        for (JSONObject place : places) {
             if (contains(place.getString("title") + " " + place.optString("type"), String.valueOf(call.param("stx")))) {
                 double miles = Math.hypot(place.getDouble("lat") - lat,
                         (place.getDouble("lon") - lon) * Math.cos(Math.toRadians(lat))) * 69.0;

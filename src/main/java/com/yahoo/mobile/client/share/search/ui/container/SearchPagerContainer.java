@@ -67,22 +67,28 @@ public class SearchPagerContainer implements ViewPager.OnPageChangeListener {
 
         pager = (ViewPager) LayoutInflater.from(context).inflate(R.layout.yssdk_search_pager, container, false);
         pager.setOffscreenPageLimit(fragments.size());
-        pager.setAdapter(new FragmentPagerAdapter(fragmentManager) {
-            @Override
-            public Fragment getItem(int position) {
-                return fragments.get(position);
-            }
-
-            @Override
-            public int getCount() {
-                return fragments.size();
-            }
-        });
         pager.setOnPageChangeListener(this);
         container.addView(pager);
-        int start = Math.max(0, Math.min(startingPosition, fragments.size() - 1));
-        pager.setCurrentItem(start);
+        final int start = Math.max(0, Math.min(startingPosition, fragments.size() - 1));
         onPageSelected(start);
+        // The pages are added once the constructor is done, so a subclass may still set their arguments.
+        final FragmentManager manager = fragmentManager;
+        pager.post(new Runnable() {
+            public void run() {
+                pager.setAdapter(new FragmentPagerAdapter(manager) {
+                    @Override
+                    public Fragment getItem(int position) {
+                        return fragments.get(position);
+                    }
+
+                    @Override
+                    public int getCount() {
+                        return fragments.size();
+                    }
+                });
+                pager.setCurrentItem(start);
+            }
+        });
     }
 
     /** Runs the query in every vertical that loads content. */

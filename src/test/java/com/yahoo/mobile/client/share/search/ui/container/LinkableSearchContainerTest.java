@@ -1,0 +1,88 @@
+package com.yahoo.mobile.client.share.search.ui.container;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.location.Location;
+import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+
+import com.yahoo.mobile.client.android.yahoosearchlibrary.R;
+import com.yahoo.mobile.client.share.search.YahooServer;
+import com.yahoo.mobile.client.share.search.data.LocalData;
+import com.yahoo.mobile.client.share.search.data.SearchQuery;
+import com.yahoo.mobile.client.share.search.ui.activity.LocalPreviewActivity;
+import com.yahoo.mobile.client.share.search.ui.contentfragment.FragmentRegistry;
+import com.yahoo.mobile.client.share.search.ui.contentfragment.IYahooSearchToLinkListener;
+import com.yahoo.mobile.client.share.search.ui.contentfragment.LocalResultsFragment2;
+import com.yahoo.mobile.client.share.search.ui.contentfragment.ShareWebContentFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class LinkableSearchContainerTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = YahooServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static Bundle vertical(Class<?> fragment) {
+        Bundle tab = new Bundle();
+        tab.putString("tab_class", fragment.getName());
+        return tab;
+    }
+
+    @Test
+    public void aPlacePickedInItsPreviewReachesTheListener() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout frame = new FrameLayout(host);
+        host.setContentView(frame);
+        List<LocalData> picked = new ArrayList<>();
+        IYahooSearchToLinkListener listener = picked::add;
+        List<Bundle> verticals = List.of(vertical(LocalResultsFragment2.class), vertical(ShareWebContentFragment.class));
+
+        LinkableSearchContainer container = new LinkableSearchContainer(host, new Bundle(), host.getSupportFragmentManager(),
+                frame, null, verticals, 0, false, true, true, true, true, listener);
+        assertFalse(FragmentRegistry.getFragmentList().get(0).getArguments().containsKey("should_show_copyright"));
+        assertTrue(FragmentRegistry.getFragmentList().get(1).getArguments().getBoolean("should_show_copyright"));
+        Location here = new Location("test");
+        here.setLatitude(37.3788);
+        here.setLongitude(-122.03);
+        container.loadQuery(new SearchQuery(new SearchQuery.Builder().setQueryString("coffee").setLocation(here)));
+        YahooServer.await(() -> host.findViewById(R.id.local_list) != null
+                && ((ListView) host.findViewById(R.id.local_list)).getAdapter() != null);
+
+        ((ListView) host.findViewById(R.id.local_list)).performItemClick(null, 1, 0);
+        ShadowActivity.IntentForResult preview = shadowOf(host).getNextStartedActivityForResult();
+        assertEquals(LocalPreviewActivity.class.getName(), preview.intent.getComponent().getClassName());
+        Activity page = Robolectric.buildActivity(LocalPreviewActivity.class, preview.intent).setup().get();
+        page.findViewById(R.id.local_share).performClick();
+        assertTrue(page.isFinishing());
+        shadowOf(host).receiveResult(preview.intent, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
+
+        assertEquals("Blue Door Coffee", picked.get(0).getTitle());
+    }
+}
