@@ -4,6 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.yahoo.mobile.client.share.search.settings.SearchSettings;
+import com.yahoo.mobile.client.share.yahoosearchlibraryexternalplugin.implementations.Factory;
+
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
@@ -13,7 +16,12 @@ public final class YahooServer {
     private YahooServer() {
     }
 
+    /**
+     * Starts the server and gives the library fresh plug-in services: Volley holds back a request
+     * while an equal one is unanswered, and answers left queued for a past test never come.
+     */
     public static StubServer start() throws Exception {
+        SearchSettings.setFactory(new Factory());
         return StubServer.start();
     }
 

@@ -27,6 +27,11 @@ public final class SearchSettings {
         return factory;
     }
 
+    /** Replaces the plug-in's factory (a host's own services, or fresh ones). */
+    public static synchronized void setFactory(IFactory value) {
+        factory = value;
+    }
+
     /** The app id and API key the share service takes. */
     public static void setAppId(String id, String key) {
         appId = id;

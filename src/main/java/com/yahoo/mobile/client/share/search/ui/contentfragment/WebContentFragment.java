@@ -24,6 +24,7 @@ import com.yahoo.mobile.client.share.search.settings.SearchSettings;
  */
 public class WebContentFragment extends ContentFragment {
     WebView webView;
+    private String pageUrl;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -39,11 +40,11 @@ public class WebContentFragment extends ContentFragment {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (Uri.parse(url).getHost() == null
-                        || Uri.parse(url).getHost().equals(Uri.parse(view.getUrl()).getHost())) {
+                String host = Uri.parse(url).getHost();
+                if (host == null || host.equals(Uri.parse(pageUrl).getHost())) {
                     return false;
                 }
-                startActivity(SearchSettings.getInstance().getWebPreviewer().getIntent(getActivity(), url, view.getUrl()));
+                startActivity(SearchSettings.getInstance().getWebPreviewer().getIntent(getActivity(), url, pageUrl));
                 return true;
             }
 
@@ -64,7 +65,8 @@ public class WebContentFragment extends ContentFragment {
     public void onContentReceived(ContentManager manager, SearchResponseData data, SearchQuery query) {
         if (webView != null && data != null && !data.getResponseList().isEmpty()) {
             setContentAvailable(true);
-            webView.loadUrl((String) data.getResponseList().get(0));
+            pageUrl = (String) data.getResponseList().get(0);
+            webView.loadUrl(pageUrl);
         }
     }
 

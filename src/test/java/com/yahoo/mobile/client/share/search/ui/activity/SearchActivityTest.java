@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -124,12 +125,14 @@ public class SearchActivityTest {
     }
 
     @Test
-    public void anImageOpensTheGalleryAtIt() throws Exception {
+    public void anImageShowsItsThumbnailAndOpensTheGalleryAtIt() throws Exception {
         open("weather");
         ImageContentFragment images = (ImageContentFragment) FragmentRegistry.getFragmentList().get(1);
         YahooServer.await(() -> grid(images).getAdapter() != null);
+        ImageView cell = (ImageView) grid(images).getAdapter().getView(1, null, grid(images));
+        YahooServer.await(() -> cell.getDrawable() != null);
 
-        grid(images).performItemClick(null, 1, 1);
+        grid(images).performItemClick(cell, 1, 1);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ImageGalleryActivity.class.getName(), started.getComponent().getClassName());
         ImageGalleryActivity gallery = Robolectric.buildActivity(ImageGalleryActivity.class, started).setup().get();
