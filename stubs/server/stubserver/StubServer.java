@@ -150,6 +150,7 @@ public final class StubServer {
         }
         StubServer server = new StubServer();
         ThemeConfigRoutes.register(server);
+        ResultPageRoutes.register(server);
         server.open();
         current = server;
         return server;

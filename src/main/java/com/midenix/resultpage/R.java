@@ -244,6 +244,13 @@ public final class R {
         public static final int yssdk_search_tip_item = 2130903140;
     }
 
+    public static final class anim {
+
+        public static final int resultpage_refresh_card_appear = 0x7f040400;
+
+        public static final int resultpage_refresh_card_disappear = 0x7f040401;
+    }
+
     public static final class raw {
 
         public static final int yssdk_yahoo_search_sdk_font = 2131099648;

@@ -191,6 +191,7 @@ public class ResultPageActivity extends BaseActivity implements
     void addCard(ResultCardEntry entry) {
         cardContainer.setVisibility(View.VISIBLE);
         ResultBaseCard card = CardFactory.createCard(this, entry);
+        if (card == null) return;
         String cardId = card.getCardId();
 
         // A card whose id is already shown is ignored, so repeated entries do not stack up.

@@ -39,6 +39,6 @@ class AdCardListener implements com.dorlelor.adsdk.m {
 
     @Override
     public void onAdClicked() {
-        com.umeng.analytics.j.b(card.context, "WALLPAPER_RESULT_PAGE_AD_1_CLICK");
+        com.umeng.analytics.MobclickAgent.onEvent(card.context, "WALLPAPER_RESULT_PAGE_AD_1_CLICK");
     }
 }

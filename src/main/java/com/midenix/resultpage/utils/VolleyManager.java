@@ -7,6 +7,7 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.ImageLoader;
 import com.android.volley.toolbox.Volley;
+import com.midenix.search.util.VolleyBitmapCache;
 
 /**
  * Process-wide holder for Volley queues: one for general requests, one for fire-and-forget GETs
@@ -82,7 +83,7 @@ public class VolleyManager {
                 imageQueue = Volley.newRequestQueue(context);
             }
             // The image queue is made only here, together with the loader.
-            imageLoader = new ImageLoader(imageQueue, BitmapCache.getInstance());
+            imageLoader = new ImageLoader(imageQueue, VolleyBitmapCache.getCache());
         }
         return imageLoader;
     }

@@ -183,8 +183,8 @@ public class secretadorationMainActivity extends PreviewActivity implements View
         // reports as applied.
         if (WallpaperApplier.isApplied(this)) {
             Intent intent = new Intent(this, ResultPageActivity.class);
-            intent.putExtra("publisher_id", "0");
-            intent.putExtra("slot_id", "0");
+            intent.putExtra("publisher_id", 0);
+            intent.putExtra("slot_id", 0);
             intent.putExtra("placement_id", "YOUR_PLACEMENT_ID");
             intent.putExtra("source", "WALLPAPER");
 
