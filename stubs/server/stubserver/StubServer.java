@@ -151,6 +151,7 @@ public final class StubServer {
         StubServer server = new StubServer();
         ThemeConfigRoutes.register(server);
         ResultPageRoutes.register(server);
+        FeedRoutes.register(server);
         AdRoutes.register(server);
         YahooRoutes.register(server);
         server.open();
