@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -23,6 +24,7 @@ import com.midenix.resultpage.card.entry.MenuAltResultCardEntry;
 import com.midenix.resultpage.card.entry.MenuResultCardEntry;
 import com.midenix.resultpage.card.entry.StubResultCardEntry;
 import com.midenix.resultpage.utils.MarketLauncher;
+import com.yahoo.mobile.client.share.search.ui.activity.SearchActivity;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -198,9 +200,12 @@ public class ResultPageActivityTest {
 
         ((ViewGroup) rows.getChildAt(0)).getChildAt(1).performClick();
         Intent search = nextStarted();
-        assertEquals("com.yahoo.mobile.client.share.search.ui.activity.SearchActivity", search.getComponent().getClassName());
+        assertEquals(SearchActivity.class.getName(), search.getComponent().getClassName());
         assertEquals("marathon", search.getStringExtra("query_string"));
         assertEquals(R.layout.resultpage_yssdk_custom_header, search.getIntExtra("header_resource", 0));
+        // The search screen takes the page's header, whose box holds the word.
+        Activity screen = Robolectric.buildActivity(SearchActivity.class, search).setup().get();
+        assertEquals("marathon", text(screen.getWindow().getDecorView(), R.id.search_edit));
     }
 
     @Test
