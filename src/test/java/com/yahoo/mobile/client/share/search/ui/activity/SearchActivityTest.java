@@ -91,7 +91,8 @@ public class SearchActivityTest {
         LinearLayout list = (LinearLayout) activity.findViewById(R.id.search_suggest_list);
 
         activity.searchBox.setText("wea");
-        YahooServer.await(() -> list.getChildCount() > 0);
+        // The "search for" row stands alone until the server's suggestions arrive.
+        YahooServer.await(() -> list.getChildCount() > 0 && ((ViewGroup) list.getChildAt(0)).getChildCount() > 1);
         ViewGroup rows = (ViewGroup) list.getChildAt(0);
         TextView first = (TextView) rows.getChildAt(0).findViewById(R.id.tip);
         assertEquals("weather radar", first.getText().toString());
@@ -101,7 +102,7 @@ public class SearchActivityTest {
         ((TextView) rows.getChildAt(1).findViewById(R.id.tip)).performClick();
         assertEquals("weather today", activity.searchBox.getText().toString());
         assertEquals(View.GONE, activity.findViewById(R.id.search_suggestion_container).getVisibility());
-        YahooServer.await(() -> server.hits.contains("GET https://search.yahoo.example/en-US/videos?p=weather%20today&b=0&n=30"));
+        YahooServer.await(() -> server.hits.contains("GET https://search.yahoo.example/en-US/videos?p=weather%20today&b=0&n=30&appid=YOUR_YSDK_APP_ID"));
     }
 
     @Test
