@@ -1,4 +1,7 @@
-/* Part of the stand-in server: the wallpaper app's theme configuration (api1.config.example). */
+/*
+ * Part of the stand-in server: the wallpaper app's own hosts, its theme configuration
+ * (api1.config.example) and the launcher download page its ADJUST_URL meta-data names.
+ */
 package stubserver;
 
 import org.json.JSONObject;
@@ -18,5 +21,8 @@ final class ThemeConfigRoutes {
             JSONObject settings = all.optJSONObject(version);
             return StubServer.Reply.json(settings != null ? settings : all.getJSONObject("default"));
         });
+        // GET /<page>: the download page of the launcher the app checks for, linking to its store page.
+        server.route("app.adjust.example", "/", call -> StubServer.Reply.html("<html><body><a href=\"market://details?id="
+                + "home.solo.launcher.free&referrer=" + call.path.substring(1) + "\">Get the launcher</a></body></html>"));
     }
 }
