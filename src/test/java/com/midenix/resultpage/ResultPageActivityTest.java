@@ -3,6 +3,7 @@ package com.midenix.resultpage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static stubserver.StubServer.waitFor;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -42,7 +43,6 @@ import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 
@@ -73,22 +73,13 @@ public class ResultPageActivityTest {
         return controller.get();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 15000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
-    }
-
     /**
      * Waits for the cards: Volley would keep later requests for the same URL waiting behind one
      * whose answer a test left undelivered.
      */
     private ResultPageActivity loadedPage() throws InterruptedException {
         ResultPageActivity page = startPage();
-        await(() -> page.loadingBar.getVisibility() == View.GONE && page.cardContainer.getChildCount() == 6);
+        waitFor(() -> page.loadingBar.getVisibility() == View.GONE && page.cardContainer.getChildCount() == 6);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return page;
     }
@@ -152,12 +143,12 @@ public class ResultPageActivityTest {
     public void adCardShowsANativeAdAndRegistersItsClick() throws Exception {
         ResultPageActivity page = loadedPage();
         View ad = page.cardContainer.getChildAt(0);
-        await(() -> ad.getVisibility() == View.VISIBLE);
+        waitFor(() -> ad.getVisibility() == View.VISIBLE);
 
         assertEquals("Three in a row, every day", text(ad, R.id.resultpage_content_tv));
         assertEquals("Install", text(ad, R.id.resultpage_app_btn_text));
         ad.findViewById(R.id.resultpage_app_btn_text).performClick();
-        await(() -> server.hits.stream().anyMatch(h -> h.contains("/v3/track/click?pkg=com.example.gemmatch")));
+        waitFor(() -> server.hits.stream().anyMatch(h -> h.contains("/v3/track/click?pkg=com.example.gemmatch")));
     }
 
     @Test
@@ -223,7 +214,7 @@ public class ResultPageActivityTest {
     public void unreachableServerLeavesOnlyTheRateCardWhichOpensTheStore() throws Exception {
         server.stop();
         ResultPageActivity page = startPage();
-        await(() -> page.loadingBar.getVisibility() == View.GONE && page.cardContainer.getChildCount() > 0);
+        waitFor(() -> page.loadingBar.getVisibility() == View.GONE && page.cardContainer.getChildCount() > 0);
 
         assertEquals(1, page.cardContainer.getChildCount());
         page.cardContainer.getChildAt(0).findViewById(R.id.rate_star).performClick();
@@ -258,7 +249,7 @@ public class ResultPageActivityTest {
     public void cardsGoInByOrderAndCardlessIdsAreSkipped() throws Exception {
         server.stop();
         ResultPageActivity page = startPage();
-        await(() -> page.cardContainer.getChildCount() == 1);
+        waitFor(() -> page.cardContainer.getChildCount() == 1);
         page.addCard(new MenuResultCardEntry(page, new JSONObject("{content_id:7,order:1}")));
         page.addCard(new MenuAltResultCardEntry(page, new JSONObject("{content_id:5,order:0}")));
         page.addCard(new StubResultCardEntry(page, new JSONObject("{content_id:11,order:0}")));

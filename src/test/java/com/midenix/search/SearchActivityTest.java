@@ -1,11 +1,11 @@
 package com.midenix.search;
 
-import static com.midenix.search.FeedTestSupport.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static stubserver.StubServer.waitFor;
 
 import android.app.Application;
 import android.content.Intent;

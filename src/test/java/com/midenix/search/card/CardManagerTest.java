@@ -1,9 +1,9 @@
 package com.midenix.search.card;
 
-import static com.midenix.search.FeedTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static stubserver.StubServer.waitFor;
 
 import android.app.Application;
 import android.content.ContentValues;

@@ -1,10 +1,10 @@
 package com.midenix.wallpaper.diudiudiary.secretadoration;
 
-import static com.midenix.search.FeedTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static stubserver.StubServer.waitFor;
 
 import android.app.Activity;
 import android.app.Dialog;

@@ -62,7 +62,7 @@ public class SearchCommandsTest {
         ClearHistoryCommand command = new ClearHistoryCommand(context);
         command.setSearchTaskCallback(result);
         command.execute();
-        YahooServer.await(() -> result.done);
+        StubServer.waitFor(() -> result.done);
 
         assertNull(result.error);
         assertEquals(0, DatabaseUtils.queryNumEntries(store.getReadableDatabase(), "ranking"));
@@ -77,7 +77,7 @@ public class SearchCommandsTest {
                     SearchHistoryCommand.SearchHistoryActionEnum.ADD_S);
             add.setSearchTaskCallback(written);
             add.execute();
-            YahooServer.await(() -> written.done);
+            StubServer.waitFor(() -> written.done);
             assertNull(written.error);
         }
 
@@ -93,7 +93,7 @@ public class SearchCommandsTest {
 
         new ShareSearchCommand(context, query("pizza dough recipe"), result, 3, longUrl, "search_results_page")
                 .executeCommand();
-        YahooServer.await(() -> result.done);
+        StubServer.waitFor(() -> result.done);
 
         String shortUrl = (String) result.data.getResponseList().get(0);
         assertTrue(shortUrl, shortUrl.startsWith("https://y.yahoo.example/") && shortUrl.length() < 30);
@@ -115,7 +115,7 @@ public class SearchCommandsTest {
         String url = "https://search.yahoo.example/en-US/web?p=beacon";
 
         new UriSearchCommand(context, Uri.parse(url)).executeCommand();
-        YahooServer.await(() -> server.hits.contains("GET " + url));
+        StubServer.waitFor(() -> server.hits.contains("GET " + url));
     }
 
     @Test

@@ -51,7 +51,7 @@ public class WebSuggestContainerTest {
         SearchQuery query = new SearchQuery(new SearchQuery.Builder().setQueryString("wea"));
 
         container.loadContainerResult(query, 10);
-        YahooServer.await(() -> !received.isEmpty());
+        StubServer.waitFor(() -> !received.isEmpty());
 
         List rows = received.get(0);
         String[] labels = {"weather radar", "weather today", "weather tomorrow"};

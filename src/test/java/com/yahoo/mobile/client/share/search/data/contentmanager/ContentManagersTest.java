@@ -92,7 +92,7 @@ public class ContentManagersTest {
         List<SearchAssistData> terms = new ArrayList<>();
 
         new OptionalContentManager(handler, context).loadQueryIfEnabled(query);
-        YahooServer.await(() -> handler.data != null);
+        StubServer.waitFor(() -> handler.data != null);
 
         for (Object term : handler.data.getResponseList()) {
             assertEquals(5, ((SearchAssistData) term).getType());
@@ -137,7 +137,7 @@ public class ContentManagersTest {
         <T> List<T> load(ContentManager manager, SearchQuery query) throws Exception {
             data = null;
             manager.loadQuery(query);
-            YahooServer.await(() -> data != null || error != null);
+            StubServer.waitFor(() -> data != null || error != null);
             return data.getResponseList();
         }
 

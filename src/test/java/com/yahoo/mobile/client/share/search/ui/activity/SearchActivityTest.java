@@ -75,7 +75,7 @@ public class SearchActivityTest {
         WebContentFragment web = (WebContentFragment) pages.get(0);
         ImageContentFragment images = (ImageContentFragment) pages.get(1);
         VideoContentFragment videos = (VideoContentFragment) pages.get(2);
-        YahooServer.await(() -> grid(images).getAdapter() != null && videoList(videos).getAdapter() != null);
+        StubServer.waitFor(() -> grid(images).getAdapter() != null && videoList(videos).getAdapter() != null);
 
         assertEquals("weather", activity.searchBox.getText().toString());
         assertTrue(shadowOf((WebView) web.getView().findViewById(R.id.web_search_results)).getLastLoadedUrl().startsWith("https://search.yahoo.example/en-US/web?p=weather"));
@@ -92,7 +92,7 @@ public class SearchActivityTest {
 
         activity.searchBox.setText("wea");
         // The "search for" row stands alone until the server's suggestions arrive.
-        YahooServer.await(() -> list.getChildCount() > 0 && ((ViewGroup) list.getChildAt(0)).getChildCount() > 1);
+        StubServer.waitFor(() -> list.getChildCount() > 0 && ((ViewGroup) list.getChildAt(0)).getChildCount() > 1);
         ViewGroup rows = (ViewGroup) list.getChildAt(0);
         TextView first = (TextView) rows.getChildAt(0).findViewById(R.id.tip);
         assertEquals("weather radar", first.getText().toString());
@@ -102,14 +102,14 @@ public class SearchActivityTest {
         ((TextView) rows.getChildAt(1).findViewById(R.id.tip)).performClick();
         assertEquals("weather today", activity.searchBox.getText().toString());
         assertEquals(View.GONE, activity.findViewById(R.id.search_suggestion_container).getVisibility());
-        YahooServer.await(() -> server.hits.contains("GET https://search.yahoo.example/en-US/videos?p=weather%20today&b=0&n=30&appid=YOUR_YSDK_APP_ID"));
+        StubServer.waitFor(() -> server.hits.contains("GET https://search.yahoo.example/en-US/videos?p=weather%20today&b=0&n=30&appid=YOUR_YSDK_APP_ID"));
     }
 
     @Test
     public void anEmptyBoxShowsHistoryAndTrendingAndClearingHistoryEmptiesIt() throws Exception {
         SearchActivity activity = open(null);
         LinearLayout list = (LinearLayout) activity.findViewById(R.id.search_suggest_list);
-        YahooServer.await(() -> list.getChildCount() == 5);
+        StubServer.waitFor(() -> list.getChildCount() == 5);
 
         ViewGroup history = (ViewGroup) list.getChildAt(0);
         assertEquals("weather radar", text(history.getChildAt(0), R.id.tip));
@@ -120,7 +120,7 @@ public class SearchActivityTest {
 
         history.getChildAt(2).findViewById(R.id.tip).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        YahooServer.await(() -> list.getChildCount() == 4);
+        StubServer.waitFor(() -> list.getChildCount() == 4);
         assertEquals("Trending now", text(list.getChildAt(0), R.id.tip));
         assertTrue(server.hits.contains("GET https://search.yahoo.example/en-US/history/del?all=1&.bcrumb=hK3vQ9"));
     }
@@ -129,9 +129,9 @@ public class SearchActivityTest {
     public void anImageShowsItsThumbnailAndOpensTheGalleryAtIt() throws Exception {
         open("weather");
         ImageContentFragment images = (ImageContentFragment) FragmentRegistry.getFragmentList().get(1);
-        YahooServer.await(() -> grid(images).getAdapter() != null);
+        StubServer.waitFor(() -> grid(images).getAdapter() != null);
         ImageView cell = (ImageView) grid(images).getAdapter().getView(1, null, grid(images));
-        YahooServer.await(() -> cell.getDrawable() != null);
+        StubServer.waitFor(() -> cell.getDrawable() != null);
 
         grid(images).performItemClick(cell, 1, 1);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -144,7 +144,7 @@ public class SearchActivityTest {
     public void aVideoOpensItsUrl() throws Exception {
         open("weather");
         VideoContentFragment videos = (VideoContentFragment) FragmentRegistry.getFragmentList().get(2);
-        YahooServer.await(() -> videoList(videos).getAdapter() != null);
+        StubServer.waitFor(() -> videoList(videos).getAdapter() != null);
 
         videoList(videos).getAdapter().getView(1, null, videoList(videos)).performClick();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -72,7 +72,7 @@ public class LinkableSearchContainerTest {
         here.setLatitude(37.3788);
         here.setLongitude(-122.03);
         container.loadQuery(new SearchQuery(new SearchQuery.Builder().setQueryString("coffee").setLocation(here)));
-        YahooServer.await(() -> host.findViewById(R.id.local_list) != null
+        StubServer.waitFor(() -> host.findViewById(R.id.local_list) != null
                 && ((ListView) host.findViewById(R.id.local_list)).getAdapter() != null);
 
         ((ListView) host.findViewById(R.id.local_list)).performItemClick(null, 1, 0);

@@ -69,7 +69,7 @@ public class LocalResultsFragmentTest {
     @Test
     public void listsNearbyPlacesAndARowOpensItsDetailPage() throws Exception {
         LocalResultsFragment local = search("coffee", true);
-        YahooServer.await(() -> local.adapter != null && local.listView.getVisibility() == View.VISIBLE);
+        StubServer.waitFor(() -> local.adapter != null && local.listView.getVisibility() == View.VISIBLE);
 
         View first = local.adapter.getView(0, null, local.listView);
         assertEquals("Blue Door Coffee", text(first, R.id.name));
@@ -90,7 +90,7 @@ public class LocalResultsFragmentTest {
     @Test
     public void withoutALocationItSaysSo() throws Exception {
         LocalResultsFragment local = search("coffee", false);
-        YahooServer.await(() -> local.errorView.getVisibility() == View.VISIBLE);
+        StubServer.waitFor(() -> local.errorView.getVisibility() == View.VISIBLE);
 
         assertEquals(context.getString(R.string.yssdk_local_no_location), text(local.errorView, R.id.text_view_results_error_t1));
         assertEquals(0, localHits());
@@ -99,17 +99,17 @@ public class LocalResultsFragmentTest {
     @Test
     public void pagingStopsAt200RowsOrAtTheLastResult() throws Exception {
         LocalResultsFragment tacos = search("taco", true);
-        YahooServer.await(() -> tacos.adapter != null);
+        StubServer.waitFor(() -> tacos.adapter != null);
         while (!tacos.endReached) {
             int shown = tacos.adapter.getCount();
             tacos.adapter.getView(shown - 1, null, tacos.listView);
-            YahooServer.await(() -> tacos.adapter.getCount() > shown);
+            StubServer.waitFor(() -> tacos.adapter.getCount() > shown);
         }
         tacos.adapter.getView(199, null, tacos.listView);
         assertEquals(200, tacos.adapter.getCount());
 
         LocalResultsFragment coffee = search("coffee", true);
-        YahooServer.await(() -> coffee.adapter != null);
+        StubServer.waitFor(() -> coffee.adapter != null);
         coffee.adapter.getView(4, null, coffee.listView);
         settle();
         assertEquals(11, localHits());
@@ -119,7 +119,7 @@ public class LocalResultsFragmentTest {
     @Test
     public void errorTextFollowsTheErrorCode() throws Exception {
         LocalResultsFragment local = search("coffee", false);
-        YahooServer.await(() -> local.errorView.getVisibility() == View.VISIBLE);
+        StubServer.waitFor(() -> local.errorView.getVisibility() == View.VISIBLE);
         SearchQuery query = new SearchQuery(new SearchQuery.Builder().setQueryString("tea"));
         String[] expected = {"No places found for tea", context.getString(R.string.yssdk_request_error),
                 context.getString(R.string.yssdk_search_status_error)};
@@ -128,7 +128,7 @@ public class LocalResultsFragmentTest {
         for (int i = 0; i < codes.length; i++) {
             local.errorView.setVisibility(View.GONE);
             local.onContentError(local.contentManager, new SearchError(4, codes[i], null), query);
-            YahooServer.await(() -> local.errorView.getVisibility() == View.VISIBLE);
+            StubServer.waitFor(() -> local.errorView.getVisibility() == View.VISIBLE);
             assertEquals(expected[i], text(local.errorView, R.id.text_view_results_error_t1));
             assertEquals(codes[i] == 1 ? View.VISIBLE : View.GONE,
                     local.errorView.findViewById(R.id.text_view_result_error_message).getVisibility());
