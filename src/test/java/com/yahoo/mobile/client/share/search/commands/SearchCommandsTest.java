@@ -13,7 +13,7 @@ import android.location.Location;
 import android.net.Uri;
 
 import com.yahoo.mobile.client.share.search.SearchError;
-import com.yahoo.mobile.client.share.search.YahooServer;
+import com.yahoo.mobile.client.share.search.YahooTestBase;
 import com.yahoo.mobile.client.share.search.data.SearchQuery;
 import com.yahoo.mobile.client.share.search.data.SearchResponseData;
 import com.yahoo.mobile.client.share.search.history.SearchHistoryStore;
@@ -34,20 +34,17 @@ import java.util.HashMap;
 import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class SearchCommandsTest {
+public class SearchCommandsTest extends YahooTestBase {
     private final Context context = RuntimeEnvironment.getApplication();
     private final Result result = new Result();
-    private StubServer server;
 
     @Before
     public void setUp() throws Exception {
-        server = YahooServer.start();
         UrlBuilderUtils.setCrumb(null);
     }
 
     @After
     public void tearDown() {
-        server.stop();
         SearchSettings.setAppId(null, null);
         SearchSettings.setToken(null, null);
     }

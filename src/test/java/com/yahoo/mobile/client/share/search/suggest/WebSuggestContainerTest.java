@@ -6,12 +6,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.yahoo.mobile.client.android.yahoosearchlibrary.R;
-import com.yahoo.mobile.client.share.search.YahooServer;
+import com.yahoo.mobile.client.share.search.YahooTestBase;
 import com.yahoo.mobile.client.share.search.data.SearchAssistData;
 import com.yahoo.mobile.client.share.search.data.SearchQuery;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,19 +21,7 @@ import java.util.List;
 import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class WebSuggestContainerTest {
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = YahooServer.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
+public class WebSuggestContainerTest extends YahooTestBase {
     @Test
     public void typedTextGetsHistoryRowsFirstThenSuggestions() throws Exception {
         final List<List> received = new ArrayList<>();

@@ -10,7 +10,7 @@ import android.location.Location;
 import android.net.ConnectivityManager;
 
 import com.yahoo.mobile.client.share.search.SearchError;
-import com.yahoo.mobile.client.share.search.YahooServer;
+import com.yahoo.mobile.client.share.search.YahooTestBase;
 import com.yahoo.mobile.client.share.search.commands.SearchCommand;
 import com.yahoo.mobile.client.share.search.data.LocalData;
 import com.yahoo.mobile.client.share.search.data.PhotoData;
@@ -20,8 +20,6 @@ import com.yahoo.mobile.client.share.search.data.SearchResponseData;
 import com.yahoo.mobile.client.share.search.data.VideoData;
 import com.yahoo.mobile.client.share.search.data.filters.ImageFilter;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,21 +32,9 @@ import java.util.List;
 import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class ContentManagersTest {
+public class ContentManagersTest extends YahooTestBase {
     private final Context context = RuntimeEnvironment.getApplication();
     private final Handler handler = new Handler();
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = YahooServer.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
     @Test
     public void localResultsArriveInPages() throws Exception {
         LocationContentManager manager = new LocationContentManager(handler, context);

@@ -18,15 +18,13 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.yahoo.mobile.client.android.yahoosearchlibrary.R;
-import com.yahoo.mobile.client.share.search.YahooServer;
+import com.yahoo.mobile.client.share.search.YahooTestBase;
 import com.yahoo.mobile.client.share.search.ui.contentfragment.FragmentRegistry;
 import com.yahoo.mobile.client.share.search.ui.contentfragment.ImageContentFragment;
 import com.yahoo.mobile.client.share.search.ui.contentfragment.SearchResultFragment;
 import com.yahoo.mobile.client.share.search.ui.contentfragment.VideoContentFragment;
 import com.yahoo.mobile.client.share.search.ui.contentfragment.WebContentFragment;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,19 +37,7 @@ import java.util.List;
 import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class SearchActivityTest {
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = YahooServer.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
+public class SearchActivityTest extends YahooTestBase {
     /** Opens the screen as the result page's hotword tap does (CardLauncher.launchHotwordSearch). */
     static SearchActivity open(String query) {
         SearchActivity.IntentBuilder builder = new SearchActivity.IntentBuilder();

@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 
 import com.yahoo.mobile.client.android.yahoosearchlibrary.R;
-import com.yahoo.mobile.client.share.search.YahooServer;
+import com.yahoo.mobile.client.share.search.YahooTestBase;
 import com.yahoo.mobile.client.share.search.data.LocalData;
 import com.yahoo.mobile.client.share.search.data.SearchQuery;
 import com.yahoo.mobile.client.share.search.ui.activity.LocalPreviewActivity;
@@ -22,8 +22,6 @@ import com.yahoo.mobile.client.share.search.ui.contentfragment.IYahooSearchToLin
 import com.yahoo.mobile.client.share.search.ui.contentfragment.LocalResultsFragment2;
 import com.yahoo.mobile.client.share.search.ui.contentfragment.ShareWebContentFragment;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,19 +34,7 @@ import java.util.List;
 import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class LinkableSearchContainerTest {
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = YahooServer.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
+public class LinkableSearchContainerTest extends YahooTestBase {
     private static Bundle vertical(Class<?> fragment) {
         Bundle tab = new Bundle();
         tab.putString("tab_class", fragment.getName());

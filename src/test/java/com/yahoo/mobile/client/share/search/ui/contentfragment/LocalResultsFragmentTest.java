@@ -14,14 +14,12 @@ import android.widget.TextView;
 
 import com.yahoo.mobile.client.android.yahoosearchlibrary.R;
 import com.yahoo.mobile.client.share.search.SearchError;
-import com.yahoo.mobile.client.share.search.YahooServer;
+import com.yahoo.mobile.client.share.search.YahooTestBase;
 import com.yahoo.mobile.client.share.search.data.LocalData;
 import com.yahoo.mobile.client.share.search.data.SearchQuery;
 import com.yahoo.mobile.client.share.search.ui.activity.LocalPreviewActivity;
 import com.yahoo.mobile.client.share.search.ui.activity.SearchActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,20 +31,8 @@ import java.util.ArrayList;
 import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class LocalResultsFragmentTest {
+public class LocalResultsFragmentTest extends YahooTestBase {
     private final Context context = RuntimeEnvironment.getApplication();
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = YahooServer.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
     /** The search screen with the local vertical alone, searching the text from where the device is (if known). */
     private LocalResultsFragment search(String text, boolean located) {
         if (located) {
