@@ -6,7 +6,6 @@ import android.net.Uri;
 import com.yahoo.mobile.client.share.search.data.PhotoData;
 import com.yahoo.mobile.client.share.search.data.SearchQuery;
 import com.yahoo.mobile.client.share.search.data.SearchResponseData;
-import com.yahoo.mobile.client.share.search.settings.LocaleSettings;
 import com.yahoo.mobile.client.share.search.settings.ServerSettings;
 
 import org.json.JSONArray;
@@ -41,11 +40,8 @@ public class ImageSearchCommand extends SearchCommand {
     public IUrlBuilder getUrlBuilder() {
         return new IUrlBuilder() {
             public Uri buildUrl(Context context, SearchQuery query) {
-                String template = ServerSettings.getInstance().getImageSearchUrlTemplate();
-                Uri.Builder builder = Uri.parse(String.format(template, LocaleSettings.getLocale(context))).buildUpon()
-                        .appendQueryParameter("p", query.getQueryString())
-                        .appendQueryParameter("b", String.valueOf(query.getOffset()))
-                        .appendQueryParameter("n", String.valueOf(query.getCount()));
+                Uri.Builder builder = PagedSearchCommand.pageUrl(context,
+                        ServerSettings.getInstance().getImageSearchUrlTemplate(), query);
                 Map parameters = query.getAdditionalParameters();
                 if (parameters != null) {
                     for (Object key : parameters.keySet()) {

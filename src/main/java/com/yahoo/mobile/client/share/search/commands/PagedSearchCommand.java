@@ -38,14 +38,18 @@ public class PagedSearchCommand extends SearchCommand {
     public IUrlBuilder getUrlBuilder() {
         return new IUrlBuilder() {
             public Uri buildUrl(Context context, SearchQuery query) {
-                String template = ServerSettings.getInstance().getVideoSearchUrlTemplate();
-                Uri.Builder builder = Uri.parse(String.format(template, LocaleSettings.getLocale(context))).buildUpon()
-                        .appendQueryParameter("p", query.getQueryString())
-                        .appendQueryParameter("b", String.valueOf(query.getOffset()))
-                        .appendQueryParameter("n", String.valueOf(query.getCount()));
+                Uri.Builder builder = pageUrl(context, ServerSettings.getInstance().getVideoSearchUrlTemplate(), query);
                 return ServerSettings.getInstance().appendExtraParameters(context, builder).build();
             }
         };
+    }
+
+    /** The template's URL for the device's locale with the query's text and page (p, b, n). */
+    static Uri.Builder pageUrl(Context context, String template, SearchQuery query) {
+        return Uri.parse(String.format(template, LocaleSettings.getLocale(context))).buildUpon()
+                .appendQueryParameter("p", query.getQueryString())
+                .appendQueryParameter("b", String.valueOf(query.getOffset()))
+                .appendQueryParameter("n", String.valueOf(query.getCount()));
     }
 
     /**
