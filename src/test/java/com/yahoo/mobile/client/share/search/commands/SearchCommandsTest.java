@@ -13,7 +13,7 @@ import android.location.Location;
 import android.net.Uri;
 
 import com.yahoo.mobile.client.share.search.SearchError;
-import com.yahoo.mobile.client.share.search.YahooServer;
+import com.yahoo.mobile.client.share.search.YahooTestBase;
 import com.yahoo.mobile.client.share.search.data.SearchQuery;
 import com.yahoo.mobile.client.share.search.data.SearchResponseData;
 import com.yahoo.mobile.client.share.search.history.SearchHistoryStore;
@@ -34,20 +34,17 @@ import java.util.HashMap;
 import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class SearchCommandsTest {
+public class SearchCommandsTest extends YahooTestBase {
     private final Context context = RuntimeEnvironment.getApplication();
     private final Result result = new Result();
-    private StubServer server;
 
     @Before
     public void setUp() throws Exception {
-        server = YahooServer.start();
         UrlBuilderUtils.setCrumb(null);
     }
 
     @After
     public void tearDown() {
-        server.stop();
         SearchSettings.setAppId(null, null);
         SearchSettings.setToken(null, null);
     }
@@ -62,7 +59,7 @@ public class SearchCommandsTest {
         ClearHistoryCommand command = new ClearHistoryCommand(context);
         command.setSearchTaskCallback(result);
         command.execute();
-        YahooServer.await(() -> result.done);
+        StubServer.waitFor(() -> result.done);
 
         assertNull(result.error);
         assertEquals(0, DatabaseUtils.queryNumEntries(store.getReadableDatabase(), "ranking"));
@@ -77,7 +74,7 @@ public class SearchCommandsTest {
                     SearchHistoryCommand.SearchHistoryActionEnum.ADD_S);
             add.setSearchTaskCallback(written);
             add.execute();
-            YahooServer.await(() -> written.done);
+            StubServer.waitFor(() -> written.done);
             assertNull(written.error);
         }
 
@@ -93,7 +90,7 @@ public class SearchCommandsTest {
 
         new ShareSearchCommand(context, query("pizza dough recipe"), result, 3, longUrl, "search_results_page")
                 .executeCommand();
-        YahooServer.await(() -> result.done);
+        StubServer.waitFor(() -> result.done);
 
         String shortUrl = (String) result.data.getResponseList().get(0);
         assertTrue(shortUrl, shortUrl.startsWith("https://y.yahoo.example/") && shortUrl.length() < 30);
@@ -115,7 +112,7 @@ public class SearchCommandsTest {
         String url = "https://search.yahoo.example/en-US/web?p=beacon";
 
         new UriSearchCommand(context, Uri.parse(url)).executeCommand();
-        YahooServer.await(() -> server.hits.contains("GET " + url));
+        StubServer.waitFor(() -> server.hits.contains("GET " + url));
     }
 
     @Test

@@ -6,12 +6,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.yahoo.mobile.client.android.yahoosearchlibrary.R;
-import com.yahoo.mobile.client.share.search.YahooServer;
+import com.yahoo.mobile.client.share.search.YahooTestBase;
 import com.yahoo.mobile.client.share.search.data.SearchAssistData;
 import com.yahoo.mobile.client.share.search.data.SearchQuery;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,19 +21,7 @@ import java.util.List;
 import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class WebSuggestContainerTest {
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = YahooServer.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
+public class WebSuggestContainerTest extends YahooTestBase {
     @Test
     public void typedTextGetsHistoryRowsFirstThenSuggestions() throws Exception {
         final List<List> received = new ArrayList<>();
@@ -51,7 +37,7 @@ public class WebSuggestContainerTest {
         SearchQuery query = new SearchQuery(new SearchQuery.Builder().setQueryString("wea"));
 
         container.loadContainerResult(query, 10);
-        YahooServer.await(() -> !received.isEmpty());
+        StubServer.waitFor(() -> !received.isEmpty());
 
         List rows = received.get(0);
         String[] labels = {"weather radar", "weather today", "weather tomorrow"};
