@@ -33,7 +33,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeSet;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
@@ -146,6 +148,8 @@ public final class StubServer {
     private ServerSocket socket;
     private SSLContext tls;
     private volatile boolean running;
+    /** The connections being served; stop() closes them, so no kept-alive one answers afterwards. */
+    private final Set<Socket> connections = ConcurrentHashMap.newKeySet();
 
     private static StubServer current;
 
@@ -181,6 +185,9 @@ public final class StubServer {
         running = false;
         try {
             socket.close();
+            for (Socket connection : connections) {
+                connection.close();
+            }
         } catch (IOException ignored) {
         }
     }
@@ -230,6 +237,7 @@ public final class StubServer {
         while (running) {
             try {
                 Socket client = socket.accept();
+                connections.add(client);
                 Thread t = new Thread(() -> serve(client), "stub-server-call");
                 t.setDaemon(true);
                 t.start();
@@ -267,6 +275,8 @@ public final class StubServer {
             }
         } catch (IOException e) {
             // the client went away
+        } finally {
+            connections.remove(client);
         }
     }
 
