@@ -227,6 +227,7 @@ public final class StubServer {
         System.setProperty("https.proxyHost", "127.0.0.1");
         System.setProperty("https.proxyPort", port);
         System.setProperty("http.nonProxyHosts", "");
+        SSLContext.setDefault(tls);
         HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
         Thread accept = new Thread(this::acceptLoop, "stub-server");
         accept.setDaemon(true);
