@@ -67,6 +67,8 @@ public class AdManager {
     final WebView webView;
     private BaseListener listener;
     private int attempt;
+    private int first;
+    private int second;
     private NativeAd ad;
     private Ad facebookAd;
     private View bannerView;
@@ -97,9 +99,14 @@ public class AdManager {
         this.listener = listener;
     }
 
-    /** Loads an ad; the config answer stores the load order for the loads after this one. */
+    /** Loads an ad in the stored load order; the config answer stores the order for the loads after this one. */
     public void a() {
         attempt = 0;
+        first = PrefsHelper.getIntPref(context, Constants.KEY_LOADORDER_FIRST,
+                DeviceUtils.isPackageInstalled(context, Constants.FACEBOOK_PACKAGE)
+                        ? Constants.PLATFORM_FACEBOOK : Constants.PLATFORM_PINGSTART);
+        second = PrefsHelper.getIntPref(context, Constants.KEY_LOADORDER_SECOND,
+                first == Constants.PLATFORM_FACEBOOK ? Constants.PLATFORM_PINGSTART : Constants.PLATFORM_FACEBOOK);
         configLoader.requestConfig(publisherId, slotId);
         loadNext();
     }
@@ -110,11 +117,7 @@ public class AdManager {
             listener.onAdError();
             return;
         }
-        int first = PrefsHelper.getIntPref(context, Constants.KEY_LOADORDER_FIRST,
-                DeviceUtils.isPackageInstalled(context, Constants.FACEBOOK_PACKAGE)
-                        ? Constants.PLATFORM_FACEBOOK : Constants.PLATFORM_PINGSTART);
-        int platform = attempt == 1 ? first : PrefsHelper.getIntPref(context, Constants.KEY_LOADORDER_SECOND,
-                first == Constants.PLATFORM_FACEBOOK ? Constants.PLATFORM_PINGSTART : Constants.PLATFORM_FACEBOOK);
+        int platform = attempt == 1 ? first : second;
         if (platform == Constants.PLATFORM_FACEBOOK) {
             loadFacebook();
         } else {

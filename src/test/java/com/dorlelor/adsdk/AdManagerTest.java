@@ -232,6 +232,23 @@ public class AdManagerTest {
     }
 
     @Test
+    public void configLandingDuringALoadKeepsItsFallback() throws Exception {
+        PrefsHelper.setIntPref(activity, Constants.KEY_LOADORDER_FIRST, Constants.PLATFORM_PINGSTART);
+        PrefsHelper.setIntPref(activity, Constants.KEY_LOADORDER_SECOND, Constants.PLATFORM_FACEBOOK);
+        AdManager manager = new AdManager(activity, 7, 5);
+        NativeEvents events = new NativeEvents();
+        manager.a(events);
+        manager.a();
+        // Publisher 7's config answer (Facebook first) lands before the ad server's empty answer.
+        PrefsHelper.setIntPref(activity, Constants.KEY_LOADORDER_FIRST, Constants.PLATFORM_FACEBOOK);
+        PrefsHelper.setIntPref(activity, Constants.KEY_LOADORDER_SECOND, Constants.PLATFORM_PINGSTART);
+        waitFor(() -> events.loaded || events.error);
+
+        assertTrue(events.loaded);
+        assertTrue(events.ad.isFacebookAd);
+    }
+
+    @Test
     public void bothPlatformsFailingEndsInOnAdError() throws Exception {
         NativeEvents events = loadNative(new AdManager(activity, 5, 5, "", true), new ImageView(activity), new View(activity));
         assertTrue(events.error);
