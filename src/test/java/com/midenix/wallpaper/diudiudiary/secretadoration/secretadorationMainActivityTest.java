@@ -12,7 +12,9 @@ import android.app.WallpaperManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.view.Gravity;
+import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -161,7 +163,15 @@ public class secretadorationMainActivityTest {
 
     @Test
     public void searchOpensTheNewsFeed() {
-        Intent feed = click(R.id.btn_search);
+        // Tapped at its middle, where its word lies over it.
+        View button = activity.findViewById(R.id.btn_search);
+        int[] at = new int[2];
+        button.getLocationInWindow(at);
+        float x = at[0] + button.getWidth() / 2f, y = at[1] + button.getHeight() / 2f;
+        activity.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent feed = shadowOf(activity).getNextStartedActivity();
         assertEquals(com.midenix.search.SearchActivity.class.getName(), feed.getComponent().getClassName());
     }
 
