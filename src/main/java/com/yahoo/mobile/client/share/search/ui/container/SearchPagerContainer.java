@@ -9,6 +9,7 @@ import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.yahoo.mobile.client.android.yahoosearchlibrary.R;
@@ -62,7 +63,8 @@ public class SearchPagerContainer implements ViewPager.OnPageChangeListener {
             TextView label = new TextView(context, null, 0, R.style.yssdk_search_tab);
             label.setText(fragments.get(i).getLabel(context));
             label.setOnClickListener(new TabClickListener(i));
-            tabs.addView(label);
+            // A style given to the constructor sets no layout params: each label gets its share here.
+            tabs.addView(label, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1));
         }
 
         pager = (ViewPager) LayoutInflater.from(context).inflate(R.layout.yssdk_search_pager, container, false);

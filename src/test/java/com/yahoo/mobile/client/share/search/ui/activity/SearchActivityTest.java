@@ -64,6 +64,8 @@ public class SearchActivityTest extends YahooTestBase {
         StubServer.waitFor(() -> grid(images).getAdapter() != null && videoList(videos).getAdapter() != null);
 
         assertEquals("weather", activity.searchBox.getText().toString());
+        ViewGroup tabs = (ViewGroup) activity.findViewById(R.id.search_pager_tabs);
+        assertEquals(tabs.getWidth() / 3f, tabs.getChildAt(2).getWidth(), 1f);
         assertTrue(shadowOf((WebView) web.getView().findViewById(R.id.web_search_results)).getLastLoadedUrl().startsWith("https://search.yahoo.example/en-US/web?p=weather"));
         assertEquals(3, grid(images).getAdapter().getCount());
         assertEquals("Weather forecast for the week", text(videoList(videos).getAdapter().getView(0, null, videoList(videos)), R.id.title));
