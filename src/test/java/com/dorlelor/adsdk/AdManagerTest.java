@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
@@ -118,6 +119,7 @@ public class AdManagerTest {
 
     @Test
     public void bannerLoadsIntoTheContainer() throws Exception {
+        ShadowBuild.setModel("Pixel 7");
         AdManager manager = new AdManager(activity, 0, 0);
         LinearLayout container = new LinearLayout(activity);
         class BannerEvents extends Events implements d {
@@ -133,6 +135,7 @@ public class AdManagerTest {
         waitFor(() -> events.loaded);
 
         assertEquals("AD|Gem Match|Three in a row, every day|Install|", texts(container));
+        assertTrue(hit("&model=Pixel+7&"));
         waitFor(() -> hit("/v3/track/impression?pkg=com.example.gemmatch&publisherid=0&slotid=0"));
     }
 
@@ -198,6 +201,9 @@ public class AdManagerTest {
         Intent store = shadowOf(activity).getNextStartedActivity();
         assertEquals("market://details?id=com.example.gemmatch", store.getDataString());
         assertTrue(events.opened);
+        // A later store link in the same chain opens nothing more.
+        shadowOf(manager.webView).getWebViewClient().shouldOverrideUrlLoading(manager.webView, location);
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

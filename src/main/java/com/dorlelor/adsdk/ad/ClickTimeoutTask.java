@@ -16,11 +16,17 @@ final class ClickTimeoutTask extends TimerTask {
 
     @Override
     public final void run() {
+        // Set first, under the ad's lock, so later store URLs in the chain do not open the store
+        // again.
+        synchronized (ad) {
+            if (ad.clickHandled) {
+                return;
+            }
+            ad.clickHandled = true;
+        }
         NativeAd.openUrl(ad.context, "market://details?id=" + ad.packageName);
         if (ad.clickListener != null) {
             ad.clickListener.onClicked();
         }
-        // Set afterwards so later store URLs in the chain do not open the store again.
-        ad.clickHandled = true;
     }
 }

@@ -116,9 +116,9 @@ public class NativeAd {
     /**
      * Returns true when the URL is a store link (Play host, market host or market scheme), even
      * when clickHandled already suppressed the open; false means the caller should keep loading
-     * it.
+     * it. Synchronized with ClickTimeoutTask, so only one of the two opens the store for a click.
      */
-    boolean handleClickUrl(String clickUrl) {
+    synchronized boolean handleClickUrl(String clickUrl) {
         if (clickUrl != null) {
             Uri uri = Uri.parse(clickUrl);
             String scheme = uri.getScheme();
@@ -128,6 +128,7 @@ public class NativeAd {
             // callback before any click would hit null.
             if (urlRules.getPlayStoreHost().equals(host)) {
                 if (!clickHandled) {
+                    clickHandled = true;
                     String url = clickUrl.replace("https://play.google.com/store/apps/details?id=",
                             "market://details?id=");
 
@@ -153,6 +154,7 @@ public class NativeAd {
                 return true;
             } else if (urlRules.getMarketHost().equals(host)) {
                 if (!clickHandled) {
+                    clickHandled = true;
                     if (redirect == 1) {
                         openUrl(context, clickUrl);
                     }
@@ -174,6 +176,7 @@ public class NativeAd {
                 return true;
             } else if (urlRules.getMarketScheme().equals(scheme)) {
                 if (!clickHandled) {
+                    clickHandled = true;
                     if (redirect == 1) {
                         openUrl(context, clickUrl);
                     }

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.net.Uri;
 import android.os.Build;
 
 import com.dorlelor.adsdk.core.AdvertisingId;
@@ -46,8 +45,8 @@ public class AdRequestUrlBuilder {
     }
 
     /**
-     * Drops empty keys and null or empty values; kept values are encoded here as well as by any
-     * earlier encode() call.
+     * Drops empty keys and null or empty values; kept values are appended as given, so a value
+     * that may hold reserved characters goes through encode() first.
      */
     private void appendParam(String key, String value) {
         if (key.length() == 0) {
@@ -61,7 +60,7 @@ public class AdRequestUrlBuilder {
         params.append("&");
         params.append(key);
         params.append("=");
-        params.append(Uri.encode(value));
+        params.append(value);
     }
 
     /**

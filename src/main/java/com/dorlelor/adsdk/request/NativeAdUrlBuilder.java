@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.net.Uri;
 import android.os.Build;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
@@ -68,12 +67,12 @@ public class NativeAdUrlBuilder {
 
             return;
         }
-        // The value is encoded again here, so values passed through encode() reach the URL encoded
-        // twice.
+        // The value is appended as given; values that may hold reserved characters go through
+        // encode() first.
         params.append("&");
         params.append(key);
         params.append("=");
-        params.append(Uri.encode(value));
+        params.append(value);
     }
 
     /**

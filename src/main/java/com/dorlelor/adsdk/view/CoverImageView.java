@@ -19,12 +19,8 @@ public class CoverImageView extends RelativeLayout {
     private Context context;
     private boolean autoplay;
 
-    /**
-     * This constructor creates no child views, so showNativeAd and showImage would throw on an
-     * instance built this way.
-     */
     public CoverImageView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public CoverImageView(Context context, AttributeSet attrs) {

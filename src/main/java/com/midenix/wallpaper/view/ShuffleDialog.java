@@ -115,12 +115,10 @@ public class ShuffleDialog extends Dialog {
             // because it would already have a parent.
             adContainer.removeAllViews();
             if (adLoaded) {
-                String title = nativeAd.getCallToAction();
+                String title = nativeAd.getTitle();
                 String description = nativeAd.getDescription();
-                // Title and description are cross-assigned as the code stands: c() goes to
-                // titleView and a() to descriptionView.
-                titleView.setText(description);
-                descriptionView.setText(title);
+                titleView.setText(title);
+                descriptionView.setText(description);
 
                 adImage.setVisibility(View.VISIBLE);
                 adImage.setScaleType(ImageView.ScaleType.CENTER_CROP);

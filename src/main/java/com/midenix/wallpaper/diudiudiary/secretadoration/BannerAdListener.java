@@ -28,12 +28,10 @@ class BannerAdListener implements com.dorlelor.adsdk.d {
 
 	@Override
 	public void onAdLoaded(com.dorlelor.adsdk.ad.NativeAd nativeAd) {
-		// The view is added before the null check, so a null banner view from c() still reaches
-		// addView.
 		LinearLayout layout = (LinearLayout) this.activity.findViewById(R.id.banner_ad_container);
 		this.activity.bannerView = this.activity.bannerAds.c();
-		layout.addView(this.activity.bannerView);
 		if(this.activity.bannerView != null) {
+			layout.addView(this.activity.bannerView);
 			// A null nativeAd delays showing the container by 2000 ms through the activity's
 			// handler; otherwise it shows at once.
 			if(nativeAd == null) {

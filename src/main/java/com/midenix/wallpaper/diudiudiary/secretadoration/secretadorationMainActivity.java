@@ -81,6 +81,12 @@ public class secretadorationMainActivity extends PreviewActivity implements View
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        requestQueue.stop();
+    }
+
+    @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             MobclickAgent.onEvent(this, "WALLPAPER_AD_CLICK_BACK");
@@ -122,8 +128,8 @@ public class secretadorationMainActivity extends PreviewActivity implements View
     }
 
     /**
-     * Creates a new Volley queue on every call; the response fills the shuffle flags
-     * asynchronously.
+     * Creates a new Volley queue on every call, stopped in onDestroy; the response fills the
+     * shuffle flags asynchronously.
      */
     private void requestConfig() {
         themeHelper = new InterstitialAdLoader(this);

@@ -20,6 +20,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.adjust.sdk.Adjust;
+import com.dorlelor.adsdk.AdManager;
 import com.dorlelor.adsdk.core.PrefsHelper;
 import com.midenix.resultpage.ResultPageActivity;
 import com.midenix.search.SoloSearch;
@@ -96,6 +97,10 @@ public class secretadorationMainActivityTest {
         ViewGroup container = activity.findViewById(R.id.banner_ad_container);
         waitFor(() -> container.getChildCount() == 1 && container.getVisibility() == View.VISIBLE);
         assertTrue(server.hits.stream().anyMatch(hit -> hit.contains("/v3/track/impression?")));
+        // A loaded answer without a banner view adds nothing.
+        activity.bannerAds = new AdManager(activity, 0, 0);
+        new BannerAdListener(activity).onAdLoaded(null);
+        assertEquals(1, container.getChildCount());
     }
 
     @Test
@@ -154,7 +159,8 @@ public class secretadorationMainActivityTest {
         waitFor(() -> ads.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, sheet.findViewById(R.id.shuffle_loading).getVisibility());
         TextView title = sheet.findViewById(R.id.text_shuffle_ad_title);
-        assertFalse(title.getText().toString().isEmpty());
+        String shown = title.getText() + "|" + ((TextView) sheet.findViewById(R.id.text_shuffle_ad_description)).getText();
+        assertTrue(shown, shown.matches("Gem Match\\|Three in a row, every day|Clean Boost\\|Free up space in one tap"));
 
         ((View) title.getParent()).performClick();
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
