@@ -44,8 +44,7 @@ class CardResponseListener implements Listener<String> {
      * @param response
      */
     public void parseResponse(String response) {
-        // An empty response posts nothing at all, not even an error, and neither does a JSON
-        // exception.
+        // An empty response or a JSON exception posts an error, which ends the loading state.
         if (!TextUtils.isEmpty(response)) {
 
             try {
@@ -53,11 +52,8 @@ class CardResponseListener implements Listener<String> {
                 JSONObject jsonObj = new JSONObject(response);
                 JSONArray cards = jsonObj.getJSONArray(ResultPageUrl.JSON_CONTENT_KEY);
 
-                // The expected count is the full array length, but skipped ids are never counted.
-                // If any id is unknown, code 3 is never sent.
+                // The expected count is the full array length; an unknown id counts as an error.
                 cardLoader.counter = new LoadCounter(cardLoader, cards.length());
-                // entry is declared outside the loop and never reset. After an unknown id, the
-                // previous entry is sent again, and that does count.
                 ResultCardEntry entry = null;
 
                 for (int i = 0; i < cards.length(); i++) {
@@ -91,6 +87,8 @@ class CardResponseListener implements Listener<String> {
                             entry = new StubResultCardEntry(context, obj);
                             break;
                         default:
+                            entry = null;
+                            cardLoader.sendErrorMessage(handler);
                             break;
                     }
 
@@ -101,7 +99,10 @@ class CardResponseListener implements Listener<String> {
 
             } catch (JSONException e) {
                 e.printStackTrace();
+                cardLoader.sendErrorMessage(handler);
             }
+        } else {
+            cardLoader.sendErrorMessage(handler);
         }
     }
 }

@@ -24,10 +24,11 @@ public abstract class BaseActivity extends BaseTranslucentStatusActivity {
     public void setContentView(int resourceId) {
         super.setContentView(resourceId);
         // Layouts with no toolbar view still work, since only a found toolbar becomes the action
-        // bar.
+        // bar and gets the up arrow.
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         if (toolbar != null) {
             setSupportActionBar(toolbar);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         if (Build.VERSION.SDK_INT >= 21) {
@@ -39,8 +40,6 @@ public abstract class BaseActivity extends BaseTranslucentStatusActivity {
             // startPostponedEnterTransition, or the content does not appear.
             postponeEnterTransition();
         }
-        // This throws when there is no action bar, such as with no toolbar and a no-title window.
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     @Override

@@ -100,11 +100,13 @@ public class DeviceUtils {
             cc = "";
         }
         if (TextUtils.isEmpty(cc)) {
-            // "us" applies only when reading the locale country throws; a locale with an empty
-            // country still gives an empty string.
+            // "us" applies when the locale has no country or reading it throws.
             cc = "us";
             try {
-                cc = context.getResources().getConfiguration().locale.getCountry();
+                String country = context.getResources().getConfiguration().locale.getCountry();
+                if (!TextUtils.isEmpty(country)) {
+                    cc = country;
+                }
             } catch (Exception e) {}
         }
         return stripWhitespace(cc.toLowerCase());

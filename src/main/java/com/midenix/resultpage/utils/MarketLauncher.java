@@ -90,7 +90,7 @@ public class MarketLauncher {
             if (sharedWebView == null) {
                 sharedWebView = new WebView(context.getApplicationContext());
                 sharedWebView.getSettings().setJavaScriptEnabled(true);
-                sharedWebView.setWebViewClient(new PlayWebViewClient(context));
+                sharedWebView.setWebViewClient(new PlayWebViewClient(context.getApplicationContext()));
             }
             // An http URL that is not a Play Store link loads off screen so its redirects can be
             // followed until they reach a market URL.

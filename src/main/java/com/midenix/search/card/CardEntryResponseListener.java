@@ -42,7 +42,7 @@ final class CardEntryResponseListener implements Listener {
     public final void onResponse(Object response) {
         String json = (String) response;
         CardEntry cardEntry = null;
-        // An empty response sends neither an entry nor a failure message to the handler.
+        // An empty response is reported as a load failure.
         if (!TextUtils.isEmpty(json)) {
             try {
                 JSONObject jsonObject = new JSONObject(json);
@@ -98,6 +98,8 @@ final class CardEntryResponseListener implements Listener {
             } else {
                 manager.sendCardLoadFailed(handler, cardId);
             }
+        } else {
+            manager.sendCardLoadFailed(handler, cardId);
         }
     }
 }

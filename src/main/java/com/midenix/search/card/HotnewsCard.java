@@ -171,9 +171,10 @@ public class HotnewsCard extends BaseCard {
             newsContainer.removeAllViews();
             HotnewsEntry hotnewsEntry = (HotnewsEntry) mCardEntry;
             ArrayList cardItems = hotnewsEntry.getCardItems();
-            // An empty or missing list hides the whole card; once hidden, this method never makes
-            // it visible again.
+            // An empty or missing list hides the whole card; a later build with items shows it
+            // again.
             if ((cardItems != null) && (cardItems.size() > 0)) {
+                rootView.setVisibility(View.VISIBLE);
                 for (int i = 0; i < HOTNEWS_SIZE; i++) {
                     // Wrap before reading: with 2 items and rotationIndex 0, the rows show items
                     // 0,1,0,1,0 and rotationIndex ends at 1.
@@ -204,8 +205,8 @@ public class HotnewsCard extends BaseCard {
 
             //set more footer
             if (!TextUtils.isEmpty(hotnewsEntry.getMoreUrl())) {
-                // The footer is only hidden when there is no URL and is never shown again by this
-                // method.
+                // The footer is hidden when there is no URL and shown again when one comes.
+                footerMore.setVisibility(View.VISIBLE);
                 footerMore.setOnClickListener(new HotnewsMoreClickListener(this,
                         hotnewsEntry));
             } else {

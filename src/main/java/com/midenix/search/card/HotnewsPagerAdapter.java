@@ -26,11 +26,10 @@ final class HotnewsPagerAdapter extends PagerAdapter {
     }
 
     /**
-     * Looks views up by position in a list that only grows by appending, so this assumes pages are
-     * created in position order and never rebuilt.
+     * Removes the page's own view, which instantiateItem returned as its object.
      */
     public final void destroyItem(ViewGroup container, int position, Object object) {
-        container.removeView((View) views.get(position));
+        container.removeView((View) object);
     }
 
     /**

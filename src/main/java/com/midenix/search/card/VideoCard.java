@@ -91,6 +91,7 @@ public class VideoCard extends BaseCard {
         VideoEntry entry = (VideoEntry) mCardEntry;
         ArrayList items = entry.getCardItems();
         if (items != null && items.size() > 0) {
+            contentView.setVisibility(View.VISIBLE);
             // Wraps around the item list: with 5 items and itemIndex at 4, the slots get items 4,
             // 0 and 1, and itemIndex ends at 2. With 1 item, all three slots show the same item.
             for (int i = 0; i < 3; i++) {
@@ -106,12 +107,14 @@ public class VideoCard extends BaseCard {
                 itemImages[i].setOnClickListener(new VideoItemClickListener(this, item));
             }
         } else {
-            // An empty or null item list hides the whole card rather than leaving blank slots.
+            // An empty or null item list hides the whole card rather than leaving blank slots; a
+            // later build with items shows it again.
             contentView.setVisibility(View.GONE);
         }
 
         // The footer only works when a more URL exists; an empty one hides it.
         if (!TextUtils.isEmpty(entry.getMoreUrl())) {
+            footerView.setVisibility(View.VISIBLE);
             footerView.setOnClickListener(new VideoMoreClickListener(this, entry));
         } else {
             footerView.setVisibility(View.GONE);

@@ -1,7 +1,6 @@
 package com.midenix.resultpage.card;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,22 +80,23 @@ public class CardRulesTest {
     }
 
     @Test
-    public void unknownIdsResendThePreviousEntryOrLeaveTheLoadUnfinished() throws Exception {
-        // After a known card, an unknown id sends that card again and still counts.
+    public void unknownIdsAndBadResponsesCountAsErrors() throws Exception {
+        // After a known card, an unknown id is an error, which ends the load; nothing is sent twice.
         List<Message> sent = parse("{content:[{content_id:3},{content_id:99}]}");
-        assertEquals(3, sent.size());
-        assertSame(sent.get(0).obj, sent.get(1).obj);
-        assertEquals(3, sent.get(2).what);
+        assertEquals(2, sent.size());
+        assertEquals(1, sent.get(0).what);
+        assertEquals(2, sent.get(1).what);
 
-        // A leading unknown id is never counted, so the load never reports done.
+        // A leading unknown id still counts, so the load reports done.
         sent.clear();
         parse("{content:[{content_id:99},{content_id:3}]}");
-        assertEquals(1, sent.size());
-        assertEquals(1, sent.get(0).what);
+        assertEquals(3, sent.size());
+        assertEquals(3, sent.get(2).what);
 
         sent.clear();
         parse("not json");
-        assertEquals(0, sent.size());
+        assertEquals(1, sent.size());
+        assertEquals(2, sent.get(0).what);
     }
 
     private static JSONObject hotwords(int count, int withoutImage) throws Exception {
