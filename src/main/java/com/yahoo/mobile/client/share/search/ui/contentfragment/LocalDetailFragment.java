@@ -39,8 +39,7 @@ public class LocalDetailFragment extends Fragment {
     /* Fragment arguments */
     static final String LOCALDATA_ITEM = "localdataitem";
     /**
-     * Read only when savedInstanceState is null; when false or absent the share view is hidden in
-     * onCreateView.
+     * When false or absent the share view is hidden in onCreateView.
      */
     static final String LOCALDATA_SHARE_BOOLEAN = "local_share_boolean";
 
@@ -102,14 +101,11 @@ public class LocalDetailFragment extends Fragment {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-       /* Only reload the state if our activity is being created for the first
-        * time, in which case there would be no state to restore */
-        if (savedInstanceState == null) {
-            final Bundle args = getArguments();
-            if (args != null) {
-                localData = args.getParcelable(LOCALDATA_ITEM);
-                shareEnabled = args.getBoolean(LOCALDATA_SHARE_BOOLEAN);
-            }
+       /* The arguments are kept when the fragment is recreated, so they are read every time */
+        final Bundle args = getArguments();
+        if (args != null) {
+            localData = args.getParcelable(LOCALDATA_ITEM);
+            shareEnabled = args.getBoolean(LOCALDATA_SHARE_BOOLEAN);
         }
     }
 

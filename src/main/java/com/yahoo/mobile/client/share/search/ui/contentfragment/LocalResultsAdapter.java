@@ -126,12 +126,11 @@ public final class LocalResultsAdapter extends BaseAdapter implements AbsListVie
                 String laLocalData = ((LocalData) items.get(position)).getRating();
                 String TEMP_REVIEW_SOURCE = ((LocalData) items.get(position)).getReviewSource();
                 if (!TextUtils.isEmpty(laLocalData)) {
-                    // getReviewSource is dereferenced whenever a rating is present, so a rating
-                    // without a source throws; sources other than yelp or yahoo leave the rating
-                    // view untouched.
-                    if (TEMP_REVIEW_SOURCE.equalsIgnoreCase("yelp")) {
+                    // A missing source, or one other than yelp or yahoo, leaves the rating view
+                    // untouched.
+                    if ("yelp".equalsIgnoreCase(TEMP_REVIEW_SOURCE)) {
                         LocalViewUtils.setYelpRating(rating, laLocalData, context);
-                    } else if (TEMP_REVIEW_SOURCE.equalsIgnoreCase("yahoo")) {
+                    } else if ("yahoo".equalsIgnoreCase(TEMP_REVIEW_SOURCE)) {
                         LocalViewUtils.setYahooRating(rating, laLocalData, context);
 
                     }
@@ -270,9 +269,9 @@ public final class LocalResultsAdapter extends BaseAdapter implements AbsListVie
                 String laLocalData = ((LocalData) items.get(position)).getRating();
                 String TEMP_REVIEW_SOURCE = ((LocalData) items.get(position)).getReviewSource();
                 if (!TextUtils.isEmpty(laLocalData)) {
-                    if (TEMP_REVIEW_SOURCE.equalsIgnoreCase("yelp")) {
+                    if ("yelp".equalsIgnoreCase(TEMP_REVIEW_SOURCE)) {
                         LocalViewUtils.setYelpRating(holder.rating, laLocalData, context);
-                    } else if (TEMP_REVIEW_SOURCE.equalsIgnoreCase("yahoo")) {
+                    } else if ("yahoo".equalsIgnoreCase(TEMP_REVIEW_SOURCE)) {
                         LocalViewUtils.setYahooRating(holder.rating, laLocalData, context);
 
                     }
@@ -283,12 +282,14 @@ public final class LocalResultsAdapter extends BaseAdapter implements AbsListVie
 
                 holder.address.setText(((LocalData) items.get(position)).getAddress());
                 holder.distance.setText(((LocalData) items.get(position)).getDistance() + " " + context.getResources().getString(R.string.yssdk_local_mi));
-                // Price text is set only when present, so a recycled row keeps the previous row's
-                // price when this one has none.
+                // Price text is cleared when absent, so a recycled row does not keep the previous
+                // row's price.
                 if (!TextUtils.isEmpty(((LocalData) items.get(position)).getSymbolicPrice())) {
                     int TEMP_PRICE = Integer.parseInt(((LocalData) items.get(position)).getSymbolicPrice());
                     String symbolicPrice = LocalViewUtils.formatSymbolicPrice(TEMP_PRICE);
                     holder.price.setText(symbolicPrice);
+                } else {
+                    holder.price.setText("");
                 }
 
                 if (!TextUtils.isEmpty(holder.price.getText())) {

@@ -196,17 +196,19 @@ public class LocalResultsFragment extends ContentFragment implements
             // The offset is the current count plus one, so with 20 rows held the next query starts
             // at 21.
             SearchQuery newQuery = new SearchQuery (new SearchQuery.Builder(query).setOffset(count));
+            // Set before the request so later row callbacks do not queue duplicate pages;
+            // onContentReceived or onContentError clears it, even when the error comes at once.
+            loading = true;
             contentManager.loadQuery(newQuery);
             String queryString = newQuery.getQueryString();
-            // Set right after the request so later row callbacks do not queue duplicate pages;
-            // onContentReceived clears it.
-            loading = true;
         }
     }
 
     @Override
     public void onContentError(ContentManager contentManager,
             SearchError searchError, SearchQuery query) {
+        // A failed page ends its request too, so paging can ask again.
+        loading = false;
 
         // Only errors of command type 4 for the first page are shown
         if (searchError.getCommandType() != 4

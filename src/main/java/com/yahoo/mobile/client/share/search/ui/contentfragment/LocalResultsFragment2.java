@@ -33,11 +33,8 @@ public class LocalResultsFragment2 extends LocalResultsFragment implements ILink
     public void onViewCreated(View aView, Bundle savedState) {
         super.onViewCreated(aView, savedState); // call parent
 
-        // Read from arguments only on first creation; after a restore the field keeps its default
-        // of true.
-        if (savedState == null) {
-            localPreviewEnabled = this.getArguments().getBoolean("should_enable_local_preview", true);
-        }
+        // Read from the arguments on every creation, as they are kept when the fragment is restored.
+        localPreviewEnabled = this.getArguments().getBoolean("should_enable_local_preview", true);
     }
 
     public void setSearchToLinkListener(ISearchToLinkListener listener) {

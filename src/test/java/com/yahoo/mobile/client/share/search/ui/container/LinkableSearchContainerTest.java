@@ -2,6 +2,7 @@ package com.yahoo.mobile.client.share.search.ui.container;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
@@ -69,6 +71,31 @@ public class LinkableSearchContainerTest extends YahooTestBase {
         assertTrue(page.isFinishing());
         shadowOf(host).receiveResult(preview.intent, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
 
+        assertEquals("Blue Door Coffee", picked.get(0).getTitle());
+    }
+
+    @Test
+    public void withThePreviewOffARecreatedListStillHandsAPlaceOver() throws Exception {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        Bundle arguments = new Bundle();
+        arguments.putBoolean("should_enable_local_preview", false);
+        LocalResultsFragment2 list = new LocalResultsFragment2();
+        list.setArguments(arguments);
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commit();
+
+        host.recreate();
+        LocalResultsFragment2 restored = (LocalResultsFragment2) host.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+        List<LocalData> picked = new ArrayList<>();
+        restored.setSearchToLinkListener((IYahooSearchToLinkListener) picked::add);
+        Location here = new Location("test");
+        here.setLatitude(37.3788);
+        here.setLongitude(-122.03);
+        restored.loadQuery(new SearchQuery(new SearchQuery.Builder().setQueryString("coffee").setLocation(here)));
+        ListView places = (ListView) host.get().findViewById(R.id.local_list);
+        StubServer.waitFor(() -> places.getAdapter() != null);
+
+        places.performItemClick(null, 1, 0);
+        assertNull(shadowOf(host.get()).getNextStartedActivityForResult());
         assertEquals("Blue Door Coffee", picked.get(0).getTitle());
     }
 }

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.yahoo.mobile.client.android.yahoosearchlibrary.R;
 import com.yahoo.mobile.client.share.search.data.LocalData;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -34,11 +36,15 @@ public class LocalDetailFragmentTest {
         return new LocalData(Arrays.copyOf(fields, LocalData.FIELD_COUNT), false);
     }
 
-    private Activity open() {
+    private ActivityController<LocalPreviewActivity> start() {
         Intent intent = LocalIntents.createLocalIntent(context)
                 .putParcelableArrayListExtra("localdata", new ArrayList<>(Collections.singletonList(place())))
                 .putExtra("local_position", 0);
-        return Robolectric.buildActivity(LocalPreviewActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(LocalPreviewActivity.class, intent).setup();
+    }
+
+    private Activity open() {
+        return start().get();
     }
 
     private Intent click(Activity page, int id) {
@@ -62,6 +68,13 @@ public class LocalDetailFragmentTest {
             assertEquals(links[i], view.getDataString());
         }
         assertEquals(View.GONE, page.findViewById(R.id.local_share).getVisibility());
+    }
+
+    @Test
+    public void aRecreatedPageStillShowsItsPlace() {
+        Activity page = start().recreate().get();
+
+        assertEquals("Blue Door Coffee", ((TextView) page.findViewById(R.id.local_title)).getText().toString());
     }
 
     @Test

@@ -8,6 +8,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -27,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import stubserver.StubServer;
 
@@ -71,6 +74,41 @@ public class LocalResultsFragmentTest extends YahooTestBase {
         assertEquals("coffee", started.getStringExtra("local_query"));
         ArrayList<LocalData> items = started.getParcelableArrayListExtra("localdata");
         assertEquals("Corner Coffee House", items.get(1).getTitle());
+    }
+
+    @Test
+    public void rowsBindPlacesWithoutAPriceOrAReviewSource() throws Exception {
+        LocalResultsFragment local = search("coffee", true);
+        StubServer.waitFor(() -> local.adapter != null);
+        View row = local.adapter.getView(1, null, local.listView);
+        assertEquals("$", text(row, R.id.symbolic_price));
+
+        row = local.adapter.getView(4, row, local.listView);
+        assertEquals("Morning Coffee Bar", text(row, R.id.name));
+        assertEquals("", text(row, R.id.symbolic_price));
+        assertEquals(View.GONE, row.findViewById(R.id.separator_1).getVisibility());
+
+        String[] fields = new String[LocalData.FIELD_COUNT];
+        fields[LocalData.TITLE] = "Tea House";
+        fields[LocalData.RATING] = "4";
+        ArrayList<LocalData> rated = new ArrayList<>(Arrays.asList(new LocalData(fields, false), new LocalData(fields, true)));
+        LocalResultsAdapter adapter = new LocalResultsAdapter(context, null, null, rated);
+        assertEquals("Tea House", text(adapter.getView(0, null, local.listView), R.id.name));
+        assertEquals("Tea House", text(adapter.getView(1, null, local.listView), R.id.name));
+    }
+
+    @Test
+    public void aPageThatFailsIsAskedForAgain() throws Exception {
+        LocalResultsFragment tacos = search("taco", true);
+        StubServer.waitFor(() -> tacos.adapter != null);
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        tacos.adapter.getView(19, null, tacos.listView);
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        tacos.adapter.getView(19, null, tacos.listView);
+        StubServer.waitFor(() -> tacos.adapter.getCount() == 40);
     }
 
     @Test
