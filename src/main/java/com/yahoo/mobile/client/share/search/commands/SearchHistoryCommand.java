@@ -191,7 +191,7 @@ public class SearchHistoryCommand extends SearchCommand {
             DialogUtils.showConfirmationDialog(
                     context,
                     context.getString(R.string.yssdk_clear_history_title),
-                    context.getString(R.string.yssdk_request_error),
+                    context.getString(R.string.yssdk_clear_history_warning_text),
                     new DialogInterface.OnClickListener() {
                         public void onClick(final DialogInterface dialog, final int which) {
                             switch (which) {

@@ -48,10 +48,10 @@ public final class ImageContentManager extends ContentManager {
             if (additionalParams == null) {
                 additionalParams = new HashMap<String, String>();
             }
-            if (imageFilter.size != "any") {
+            if (!"any".equals(imageFilter.size)) {
                 additionalParams.put("imgsz", imageFilter.size);
             }
-            if (imageFilter.color != "any") {
+            if (!"any".equals(imageFilter.color)) {
                 additionalParams.put("imgc", imageFilter.color);
             }
             searchQueryBuilder.setAdditionalParameters(additionalParams);

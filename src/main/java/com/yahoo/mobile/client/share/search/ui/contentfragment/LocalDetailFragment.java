@@ -80,6 +80,7 @@ public class LocalDetailFragment extends Fragment {
     private LinearLayout hoursToggleContainer;
     private IImageLoader imageLoader;
     private View rootView;
+    private ScrollListener scrollListener;
     /**
      * Flipped on every hours toggle click; it decides both the visibility of hoursFullLayout and
      * the rotation direction of the toggle icon.
@@ -177,7 +178,8 @@ public class LocalDetailFragment extends Fragment {
 
         /* Set up scroll view for parallax animation */
         scrollView = (ScrollView)rootView.findViewById(R.id.local_scrollView);
-        scrollView.getViewTreeObserver().addOnScrollChangedListener(new ScrollListener(this));
+        scrollListener = new ScrollListener(this);
+        scrollView.getViewTreeObserver().addOnScrollChangedListener(scrollListener);
 
         // Loaded before the localData block because the photo request below goes through it.
         imageLoader = SearchSettings.getInstance().getImageLoader(getActivity());
@@ -314,6 +316,13 @@ public class LocalDetailFragment extends Fragment {
 
     @Override
     public void onViewCreated(final View view, final Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The listener sits on the window's tree observer, which outlives this view.
+        scrollView.getViewTreeObserver().removeOnScrollChangedListener(scrollListener);
+        super.onDestroyView();
     }
 
     /**

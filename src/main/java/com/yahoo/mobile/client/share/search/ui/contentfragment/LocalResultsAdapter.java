@@ -31,7 +31,6 @@ import com.yahoo.mobile.client.share.search.interfaces.IImageLoadListener;
 import com.yahoo.mobile.client.share.search.interfaces.IImageLoader;
 import com.yahoo.mobile.client.share.search.settings.SearchSettings;
 import com.yahoo.mobile.client.share.search.ui.view.RatingView;
-import com.yahoo.mobile.client.share.search.ui.view.Utils;
 import com.yahoo.mobile.client.share.search.util.AuthUtil;
 import com.yahoo.mobile.client.share.search.util.BitmapUtils;
 import com.yahoo.mobile.client.share.search.util.ConnectivityUtils;
@@ -308,9 +307,11 @@ public final class LocalResultsAdapter extends BaseAdapter implements AbsListVie
                 }
                 holder.type.setText(((LocalData) items.get(position)).getType());
                 String reviewC = ((LocalData) items.get(position)).getNumberOfReviews();
-                // Review count is likewise left from earlier binding when either value is null.
+                // Review count is likewise cleared when either value is null.
                 if (reviewC != null && TEMP_REVIEW_SOURCE != null) {
                     holder.reviewCount.setText(reviewC + " " + context.getResources().getString(R.string.yssdk_local_on) + " " + AuthUtil.formatReviewSource(TEMP_REVIEW_SOURCE));
+                } else {
+                    holder.reviewCount.setText("");
                 }
 
 
@@ -409,14 +410,14 @@ public final class LocalResultsAdapter extends BaseAdapter implements AbsListVie
             synchronized (this) {
                 if (imageUri != null && d != null) {
                     // Drops images whose URL no longer matches the row's data, as when the view was
-                    // recycled for another item. A null photo URL on the data throws here.
-                    if (data.getPhotourl().equalsIgnoreCase(imageUri.toString())) {
+                    // recycled for another item, also one without a photo URL.
+                    if (imageUri.toString().equalsIgnoreCase(data.getPhotourl())) {
                         // Position 0 gets a fitted thumbnail with rounded corners; other rows show the
                         // drawable as it is.
                         if (position == 0) {
                             Bitmap bitmap = BitmapUtils.drawableToBitmap(d);
-                            int targetWidth = (int) Utils.convertDpToPixel(owner.context.getResources().getDimension(R.dimen.yssdk_local_list_thumb_width), owner.context);
-                            int targetHeight = (int) Utils.convertDpToPixel(owner.context.getResources().getDimension(R.dimen.yssdk_local_list_thumb_height), owner.context);
+                            int targetWidth = (int) owner.context.getResources().getDimension(R.dimen.yssdk_local_list_thumb_width);
+                            int targetHeight = (int) owner.context.getResources().getDimension(R.dimen.yssdk_local_list_thumb_height);
 
                             // stays null when the thumbnail cannot be built
                             Bitmap output = null;

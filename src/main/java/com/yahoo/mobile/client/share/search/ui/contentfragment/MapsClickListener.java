@@ -1,6 +1,7 @@
 package com.yahoo.mobile.client.share.search.ui.contentfragment;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -14,8 +15,7 @@ final class MapsClickListener implements View.OnClickListener {
 
     final LocalDetailFragment fragment;
     /**
-     * The query string is the address and city joined by a comma and appended without URL
-     * encoding.
+     * The query string is the address and city, each URL-encoded, joined by a comma.
      */
     final static String MAP_URL = "http://maps.google.com/?q=";
 
@@ -29,7 +29,7 @@ final class MapsClickListener implements View.OnClickListener {
         // The button is shown when latitude and longitude exist, but the map query uses address
         // and city, so a click with either one missing does nothing.
         if (!TextUtils.isEmpty(fragment.localData.getAddress()) && !TextUtils.isEmpty(fragment.localData.getCity())) {
-            String maps = MAP_URL + fragment.localData.getAddress() + "," + fragment.localData.getCity();
+            String maps = MAP_URL + Uri.encode(fragment.localData.getAddress()) + "," + Uri.encode(fragment.localData.getCity());
            LocalIntents.openMap(fragment.getActivity(), maps);
         }
     }

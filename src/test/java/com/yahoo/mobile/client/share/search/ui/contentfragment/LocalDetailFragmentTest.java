@@ -59,7 +59,7 @@ public class LocalDetailFragmentTest {
         Intent dial = click(page, R.id.local_call);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:(408) 555-0101", dial.getDataString());
-        String[] links = {"http://maps.google.com/?q=1 Main St,Sunnyvale", "https://bluedoor.example/menu",
+        String[] links = {"http://maps.google.com/?q=1%20Main%20St,Sunnyvale", "https://bluedoor.example/menu",
                 "https://bluedoor.example", "https://reviews.example/bluedoor"};
         int[] buttons = {R.id.local_directions, R.id.local_menu, R.id.local_website, R.id.local_view_more};
         for (int i = 0; i < buttons.length; i++) {
