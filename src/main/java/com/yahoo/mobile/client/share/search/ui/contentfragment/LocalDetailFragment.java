@@ -39,8 +39,7 @@ public class LocalDetailFragment extends Fragment {
     /* Fragment arguments */
     static final String LOCALDATA_ITEM = "localdataitem";
     /**
-     * Read only when savedInstanceState is null; when false or absent the share view is hidden in
-     * onCreateView.
+     * When false or absent the share view is hidden in onCreateView.
      */
     static final String LOCALDATA_SHARE_BOOLEAN = "local_share_boolean";
 
@@ -81,6 +80,7 @@ public class LocalDetailFragment extends Fragment {
     private LinearLayout hoursToggleContainer;
     private IImageLoader imageLoader;
     private View rootView;
+    private ScrollListener scrollListener;
     /**
      * Flipped on every hours toggle click; it decides both the visibility of hoursFullLayout and
      * the rotation direction of the toggle icon.
@@ -102,14 +102,11 @@ public class LocalDetailFragment extends Fragment {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-       /* Only reload the state if our activity is being created for the first
-        * time, in which case there would be no state to restore */
-        if (savedInstanceState == null) {
-            final Bundle args = getArguments();
-            if (args != null) {
-                localData = args.getParcelable(LOCALDATA_ITEM);
-                shareEnabled = args.getBoolean(LOCALDATA_SHARE_BOOLEAN);
-            }
+       /* The arguments are kept when the fragment is recreated, so they are read every time */
+        final Bundle args = getArguments();
+        if (args != null) {
+            localData = args.getParcelable(LOCALDATA_ITEM);
+            shareEnabled = args.getBoolean(LOCALDATA_SHARE_BOOLEAN);
         }
     }
 
@@ -181,7 +178,8 @@ public class LocalDetailFragment extends Fragment {
 
         /* Set up scroll view for parallax animation */
         scrollView = (ScrollView)rootView.findViewById(R.id.local_scrollView);
-        scrollView.getViewTreeObserver().addOnScrollChangedListener(new ScrollListener(this));
+        scrollListener = new ScrollListener(this);
+        scrollView.getViewTreeObserver().addOnScrollChangedListener(scrollListener);
 
         // Loaded before the localData block because the photo request below goes through it.
         imageLoader = SearchSettings.getInstance().getImageLoader(getActivity());
@@ -318,6 +316,13 @@ public class LocalDetailFragment extends Fragment {
 
     @Override
     public void onViewCreated(final View view, final Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The listener sits on the window's tree observer, which outlives this view.
+        scrollView.getViewTreeObserver().removeOnScrollChangedListener(scrollListener);
+        super.onDestroyView();
     }
 
     /**

@@ -31,7 +31,6 @@ import com.yahoo.mobile.client.share.search.interfaces.IImageLoadListener;
 import com.yahoo.mobile.client.share.search.interfaces.IImageLoader;
 import com.yahoo.mobile.client.share.search.settings.SearchSettings;
 import com.yahoo.mobile.client.share.search.ui.view.RatingView;
-import com.yahoo.mobile.client.share.search.ui.view.Utils;
 import com.yahoo.mobile.client.share.search.util.AuthUtil;
 import com.yahoo.mobile.client.share.search.util.BitmapUtils;
 import com.yahoo.mobile.client.share.search.util.ConnectivityUtils;
@@ -126,12 +125,11 @@ public final class LocalResultsAdapter extends BaseAdapter implements AbsListVie
                 String laLocalData = ((LocalData) items.get(position)).getRating();
                 String TEMP_REVIEW_SOURCE = ((LocalData) items.get(position)).getReviewSource();
                 if (!TextUtils.isEmpty(laLocalData)) {
-                    // getReviewSource is dereferenced whenever a rating is present, so a rating
-                    // without a source throws; sources other than yelp or yahoo leave the rating
-                    // view untouched.
-                    if (TEMP_REVIEW_SOURCE.equalsIgnoreCase("yelp")) {
+                    // A missing source, or one other than yelp or yahoo, leaves the rating view
+                    // untouched.
+                    if ("yelp".equalsIgnoreCase(TEMP_REVIEW_SOURCE)) {
                         LocalViewUtils.setYelpRating(rating, laLocalData, context);
-                    } else if (TEMP_REVIEW_SOURCE.equalsIgnoreCase("yahoo")) {
+                    } else if ("yahoo".equalsIgnoreCase(TEMP_REVIEW_SOURCE)) {
                         LocalViewUtils.setYahooRating(rating, laLocalData, context);
 
                     }
@@ -270,9 +268,9 @@ public final class LocalResultsAdapter extends BaseAdapter implements AbsListVie
                 String laLocalData = ((LocalData) items.get(position)).getRating();
                 String TEMP_REVIEW_SOURCE = ((LocalData) items.get(position)).getReviewSource();
                 if (!TextUtils.isEmpty(laLocalData)) {
-                    if (TEMP_REVIEW_SOURCE.equalsIgnoreCase("yelp")) {
+                    if ("yelp".equalsIgnoreCase(TEMP_REVIEW_SOURCE)) {
                         LocalViewUtils.setYelpRating(holder.rating, laLocalData, context);
-                    } else if (TEMP_REVIEW_SOURCE.equalsIgnoreCase("yahoo")) {
+                    } else if ("yahoo".equalsIgnoreCase(TEMP_REVIEW_SOURCE)) {
                         LocalViewUtils.setYahooRating(holder.rating, laLocalData, context);
 
                     }
@@ -283,12 +281,14 @@ public final class LocalResultsAdapter extends BaseAdapter implements AbsListVie
 
                 holder.address.setText(((LocalData) items.get(position)).getAddress());
                 holder.distance.setText(((LocalData) items.get(position)).getDistance() + " " + context.getResources().getString(R.string.yssdk_local_mi));
-                // Price text is set only when present, so a recycled row keeps the previous row's
-                // price when this one has none.
+                // Price text is cleared when absent, so a recycled row does not keep the previous
+                // row's price.
                 if (!TextUtils.isEmpty(((LocalData) items.get(position)).getSymbolicPrice())) {
                     int TEMP_PRICE = Integer.parseInt(((LocalData) items.get(position)).getSymbolicPrice());
                     String symbolicPrice = LocalViewUtils.formatSymbolicPrice(TEMP_PRICE);
                     holder.price.setText(symbolicPrice);
+                } else {
+                    holder.price.setText("");
                 }
 
                 if (!TextUtils.isEmpty(holder.price.getText())) {
@@ -307,9 +307,11 @@ public final class LocalResultsAdapter extends BaseAdapter implements AbsListVie
                 }
                 holder.type.setText(((LocalData) items.get(position)).getType());
                 String reviewC = ((LocalData) items.get(position)).getNumberOfReviews();
-                // Review count is likewise left from earlier binding when either value is null.
+                // Review count is likewise cleared when either value is null.
                 if (reviewC != null && TEMP_REVIEW_SOURCE != null) {
                     holder.reviewCount.setText(reviewC + " " + context.getResources().getString(R.string.yssdk_local_on) + " " + AuthUtil.formatReviewSource(TEMP_REVIEW_SOURCE));
+                } else {
+                    holder.reviewCount.setText("");
                 }
 
 
@@ -408,14 +410,14 @@ public final class LocalResultsAdapter extends BaseAdapter implements AbsListVie
             synchronized (this) {
                 if (imageUri != null && d != null) {
                     // Drops images whose URL no longer matches the row's data, as when the view was
-                    // recycled for another item. A null photo URL on the data throws here.
-                    if (data.getPhotourl().equalsIgnoreCase(imageUri.toString())) {
+                    // recycled for another item, also one without a photo URL.
+                    if (imageUri.toString().equalsIgnoreCase(data.getPhotourl())) {
                         // Position 0 gets a fitted thumbnail with rounded corners; other rows show the
                         // drawable as it is.
                         if (position == 0) {
                             Bitmap bitmap = BitmapUtils.drawableToBitmap(d);
-                            int targetWidth = (int) Utils.convertDpToPixel(owner.context.getResources().getDimension(R.dimen.yssdk_local_list_thumb_width), owner.context);
-                            int targetHeight = (int) Utils.convertDpToPixel(owner.context.getResources().getDimension(R.dimen.yssdk_local_list_thumb_height), owner.context);
+                            int targetWidth = (int) owner.context.getResources().getDimension(R.dimen.yssdk_local_list_thumb_width);
+                            int targetHeight = (int) owner.context.getResources().getDimension(R.dimen.yssdk_local_list_thumb_height);
 
                             // stays null when the thumbnail cannot be built
                             Bitmap output = null;

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.yahoo.mobile.client.android.yahoosearchlibrary.R;
 import com.yahoo.mobile.client.share.search.data.LocalData;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -34,11 +36,15 @@ public class LocalDetailFragmentTest {
         return new LocalData(Arrays.copyOf(fields, LocalData.FIELD_COUNT), false);
     }
 
-    private Activity open() {
+    private ActivityController<LocalPreviewActivity> start() {
         Intent intent = LocalIntents.createLocalIntent(context)
                 .putParcelableArrayListExtra("localdata", new ArrayList<>(Collections.singletonList(place())))
                 .putExtra("local_position", 0);
-        return Robolectric.buildActivity(LocalPreviewActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(LocalPreviewActivity.class, intent).setup();
+    }
+
+    private Activity open() {
+        return start().get();
     }
 
     private Intent click(Activity page, int id) {
@@ -53,7 +59,7 @@ public class LocalDetailFragmentTest {
         Intent dial = click(page, R.id.local_call);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:(408) 555-0101", dial.getDataString());
-        String[] links = {"http://maps.google.com/?q=1 Main St,Sunnyvale", "https://bluedoor.example/menu",
+        String[] links = {"http://maps.google.com/?q=1%20Main%20St,Sunnyvale", "https://bluedoor.example/menu",
                 "https://bluedoor.example", "https://reviews.example/bluedoor"};
         int[] buttons = {R.id.local_directions, R.id.local_menu, R.id.local_website, R.id.local_view_more};
         for (int i = 0; i < buttons.length; i++) {
@@ -62,6 +68,13 @@ public class LocalDetailFragmentTest {
             assertEquals(links[i], view.getDataString());
         }
         assertEquals(View.GONE, page.findViewById(R.id.local_share).getVisibility());
+    }
+
+    @Test
+    public void aRecreatedPageStillShowsItsPlace() {
+        Activity page = start().recreate().get();
+
+        assertEquals("Blue Door Coffee", ((TextView) page.findViewById(R.id.local_title)).getText().toString());
     }
 
     @Test
