@@ -4,7 +4,6 @@ import android.support.v4.view.PagerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -13,10 +12,8 @@ import java.util.List;
 final class HotnewsPagerAdapter extends PagerAdapter {
     private HotnewsCard card;
     private List items;
-    private List views;
 
     public HotnewsPagerAdapter(HotnewsCard card, List items) {
-        views = new ArrayList();
         this.card = card;
         this.items = items;
     }
@@ -43,7 +40,6 @@ final class HotnewsPagerAdapter extends PagerAdapter {
         com.facebook.ads.NativeAd nativeAd = (com.facebook.ads.NativeAd) items.get(position);
         View nativeAdView = HotnewsCard.createAdView(card, nativeAd, card.mContext);
         container.addView(nativeAdView);
-        views.add(nativeAdView);
         return nativeAdView;
     }
 
