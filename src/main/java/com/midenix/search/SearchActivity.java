@@ -48,7 +48,7 @@ public class SearchActivity extends Activity {
      * Adds the entry's card once, before the first card with a higher or equal order, so the cards
      * stay in card order whatever order they arrive in.
      */
-    static void access$500(SearchActivity activity, CardEntry entry) {
+    static void addCard(SearchActivity activity, CardEntry entry) {
         activity.cardContainer.setVisibility(View.VISIBLE);
         BaseCard card = CardFactory.makeCard(activity, entry);
         if (card == null || activity.cards.containsKey(card.getCardId())) {

@@ -34,7 +34,7 @@ final class SearchHandler extends Handler {
                     CardEntry cardEntry = (CardEntry)msg.obj;
                     // Only a non-null payload is passed on; a null card just hides the progress
                     // view.
-                    SearchActivity.access$500(activity, cardEntry);
+                    SearchActivity.addCard(activity, cardEntry);
                 }
                 break;
             case 2:

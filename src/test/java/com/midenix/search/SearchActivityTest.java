@@ -192,7 +192,7 @@ public class SearchActivityTest {
         int[] orders = {300, 100, 250, 50};
         for (int i = 0; i < entries.length; i++) {
             entries[i].setCardOrder(orders[i]);
-            SearchActivity.access$500(activity, entries[i]);
+            SearchActivity.addCard(activity, entries[i]);
         }
         assertEquals(View.VISIBLE, activity.cardContainer.getVisibility());
         assertEquals(3, activity.cardContainer.getChildCount());
