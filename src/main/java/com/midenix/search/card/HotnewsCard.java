@@ -185,15 +185,15 @@ public class HotnewsCard extends BaseCard {
                     View newsItem = mInflater.inflate(ResourceUtil.getLayoutId(mContext, "solo_search_card_news_item"),null);
                     ((TextView)newsItem.findViewById(ResourceUtil.getId(mContext, "solo_search_news_title"))).setText(hotnwesItem.getTitle());
                     ((TextView)newsItem.findViewById(ResourceUtil.getId(mContext, "solo_search_news_author"))).setText(hotnwesItem.getAuthor());
-                    NetworkImageView v = (NetworkImageView) newsItem.findViewById(ResourceUtil.getId(mContext, "solo_search_news_image"));
+                    NetworkImageView imageView = (NetworkImageView) newsItem.findViewById(ResourceUtil.getId(mContext, "solo_search_news_image"));
 
                     // A row with no image URL hides the image view, so its text takes the full
                     // width.
                     if (!TextUtils.isEmpty(hotnwesItem.getImg())) {
-                        v.setVisibility(View.VISIBLE);
-                        v.setImageUrl(hotnwesItem.getImg(), CardManager.getInstance(mContext).getImageLoader());
+                        imageView.setVisibility(View.VISIBLE);
+                        imageView.setImageUrl(hotnwesItem.getImg(), CardManager.getInstance(mContext).getImageLoader());
                     } else {
-                        v.setVisibility(View.GONE);
+                        imageView.setVisibility(View.GONE);
                     }
                     newsItem.setOnClickListener(new HotnewsItemClickListener(this, hotnwesItem));
                     newsContainer.addView(newsItem);

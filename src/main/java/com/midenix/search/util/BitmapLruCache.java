@@ -16,7 +16,7 @@ final class BitmapLruCache extends LruCache {
      * Sizes are in kilobytes to match the capacity units; a 100x100 ARGB_8888 bitmap is 40000
      * bytes, so 39 KB. Bitmaps under 1 KB count as 0.
      */
-    @Override protected final int sizeOf(final Object o, final Object o1) {
-        return ((Bitmap) o1).getByteCount() / 1024;
+    @Override protected final int sizeOf(final Object key, final Object bitmap) {
+        return ((Bitmap) bitmap).getByteCount() / 1024;
     }
 }

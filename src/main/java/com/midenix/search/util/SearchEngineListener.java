@@ -23,12 +23,12 @@ final class SearchEngineListener implements Listener {
     @Override public final void onResponse(final Object response) {
         try {
             final JSONObject jsonObject = new JSONObject((String) response);
-            String string = jsonObject.getString("url");
+            String url = jsonObject.getString("url");
             // An empty value falls back to a search template whose %s takes the query.
-            if (TextUtils.isEmpty(string)) {
-                string = "http://search.yahoo.com/search?p=%s";
+            if (TextUtils.isEmpty(url)) {
+                url = "http://search.yahoo.com/search?p=%s";
             }
-            SharedPreferencesHelper.setString(context, "key_solo_search_engine_url", string);
+            SharedPreferencesHelper.setString(context, "key_solo_search_engine_url", url);
             // Records when this fetch finished, in epoch milliseconds.
             SharedPreferencesHelper.setLong(
                     context, "key_get_solo_search_engine_time", System.currentTimeMillis()

@@ -12,10 +12,10 @@ public class VolleyBitmapCache implements ImageCache {
 
 	private VolleyBitmapCache() {
 		// Get the Max available Memory.
-		int maxByteAvailble = (int) (Runtime.getRuntime().maxMemory() / 1024);
+		int maxKbAvailable = (int) (Runtime.getRuntime().maxMemory() / 1024);
 		// Capacity is in kilobytes, an eighth of the heap limit; a 64 MB limit gives 65536 KB / 8
 		// = 8192 KB.
-		final int maxMemSelected = maxByteAvailble / 8;
+		final int maxMemSelected = maxKbAvailable / 8;
 
 		bitmapCache = new BitmapLruCache(this, maxMemSelected);
 	}
