@@ -45,7 +45,7 @@ public class AdsCard extends BaseCard {
     static void openLink(AdsCard card, String url) {
         if (!TextUtils.isEmpty(url)) {
             // the page link opens in the Facebook app, anything else in the browser
-            if (url.equals("https://www.facebook.com/examplepage")) {
+            if (url.equals(AppLauncher.FACEBOOK_PAGE_URL)) {
                 AppLauncher.startFacebook(card.mContext);
             } else {
                 AppLauncher.launchBrowserWithUrl(card.mContext, url);

@@ -26,7 +26,7 @@ final class SearchEngineListener implements Listener {
             String url = jsonObject.getString("url");
             // An empty value falls back to a search template whose %s takes the query.
             if (TextUtils.isEmpty(url)) {
-                url = "http://search.yahoo.com/search?p=%s";
+                url = AppLauncher.DEFAULT_SEARCH_ENGINE;
             }
             SharedPreferencesHelper.setString(context, "key_solo_search_engine_url", url);
             // Records when this fetch finished, in epoch milliseconds.
