@@ -15,7 +15,7 @@ public class CardFactory {
         ResultBaseCard card = null;
         int cardType = Integer.valueOf(entry.getContentId());
         switch (cardType) {
-            case ResultPageUrl.TYPE_2:
+            case ResultPageUrl.TYPE_APP:
                 card = new AppCard(context, entry);
                 break;
             case ResultPageUrl.TYPE_RATE:
@@ -24,10 +24,10 @@ public class CardFactory {
             case ResultPageUrl.TYPE_AD:
                 card = new AdCard(context, entry);
                 break;
-            case ResultPageUrl.TYPE_5:
+            case ResultPageUrl.TYPE_NEWS:
                 card = new NewsCard(context, entry);
                 break;
-            case ResultPageUrl.TYPE_6:
+            case ResultPageUrl.TYPE_HOTWORD:
                 card = new HotwordCard(context, entry);
                 break;
             case ResultPageUrl.TYPE_GAME:

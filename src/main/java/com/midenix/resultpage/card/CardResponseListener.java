@@ -64,13 +64,13 @@ class CardResponseListener implements Listener<String> {
                         case ResultPageUrl.TYPE_AD:
                             entry = new PlainResultCardEntry(context, obj);
                             break;
-                        case ResultPageUrl.TYPE_2:
+                        case ResultPageUrl.TYPE_APP:
                             entry = new NotInstalledAppResultCardEntry(context, obj);
                             break;
-                        case ResultPageUrl.TYPE_5:
+                        case ResultPageUrl.TYPE_NEWS:
                             entry = new MenuAltResultCardEntry(context, obj);
                             break;
-                        case ResultPageUrl.TYPE_6:
+                        case ResultPageUrl.TYPE_HOTWORD:
                             entry = new ItemResultCardEntry(context, obj);
                             break;
                         case ResultPageUrl.TYPE_GAME:

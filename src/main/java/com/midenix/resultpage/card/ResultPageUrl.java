@@ -28,11 +28,11 @@ public class ResultPageUrl {
      * so changing one changes which card type is built.
      */
     public static final int TYPE_AD = 1;
-    public static final int TYPE_2 = 2;
+    public static final int TYPE_APP = 2;
     public static final int TYPE_RATE = 3;
     public static final int TYPE_4 = 4;
-    public static final int TYPE_5 = 5;
-    public static final int TYPE_6 = 6;
+    public static final int TYPE_NEWS = 5;
+    public static final int TYPE_HOTWORD = 6;
     public static final int TYPE_GAME = 7;
     public static final int TYPE_8 = 8;
     public static final int TYPE_9 = 9;
