@@ -146,9 +146,9 @@ public class ResultPageActivity extends BaseActivity implements
     private void readIntentExtras() {
         topLayoutHeight = getResources().
                 getDimensionPixelSize(R.dimen.resultpage_top_diy_layout);
-        // 1004 and 1002 are used when the launching intent omits these extras.
-        int publisherId = getIntent().getIntExtra("publisher_id", 1004);
-        int slotId = getIntent().getIntExtra("slot_id", 1002);
+        // The default ids are used when the launching intent omits these extras.
+        int publisherId = getIntent().getIntExtra("publisher_id", ResultPageUrl.DEFAULT_PUBLISHER_ID);
+        int slotId = getIntent().getIntExtra("slot_id", ResultPageUrl.DEFAULT_SLOT_ID);
         // get placement id
         String place_id = getIntent().getStringExtra("placement_id");
         // Absent extras are stored as null strings.
@@ -184,7 +184,7 @@ public class ResultPageActivity extends BaseActivity implements
      */
     private void addDefaultCard() {
         BlankResultCardEntry entry = new BlankResultCardEntry();
-        entry.setContentId(String.valueOf(3));
+        entry.setContentId(String.valueOf(ResultPageUrl.TYPE_RATE));
         addCard(entry);
     }
 
@@ -225,7 +225,7 @@ public class ResultPageActivity extends BaseActivity implements
     private void fetchCards(String source) {
         String category = source;
         String url = ResultPageUrl.buildResultPageUrl(this,
-                "category={0}&campaign={1}&lang={2}&version_code={3}&device_id={4}&ref={5}&publisher_id={6}&slot_id={7}",
+                ResultPageUrl.RESULT_PAGE_PARAMS_TEMPLATE,
                 category);
         Log.i("ResultPage", "  requesturl " + url);
         CardLoader.getInstance(this).loadCards(this, url, handler);

@@ -36,7 +36,7 @@ public class AppCard extends ResultBaseCard {
     @Override
     public String getCardId() {
 
-        return String.valueOf(2);
+        return String.valueOf(ResultPageUrl.TYPE_APP);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 import com.midenix.resultpage.ResultPageActivity;
 import com.midenix.resultpage.card.entry.ResultCardEntry;
@@ -40,13 +41,12 @@ public class CardLoader {
     public void loadCards(Context context, String url, Handler resultHandler) {
 
         Message loadingMessage = resultHandler.obtainMessage();
-        loadingMessage.what = 0;
+        loadingMessage.what = ResultPageActivity.MSG_SHOW_LOADING;
         // Code 0 is posted before the request is queued, so the UI can show loading first.
         resultHandler.sendMessage(loadingMessage);
 
-        // Method 0 is a GET. All requests share one tag so that cancelRequests can drop them
-        // together.
-        StringRequest request = new StringRequest(0, url,
+        // All requests share one tag so that cancelRequests can drop them together.
+        StringRequest request = new StringRequest(Request.Method.GET, url,
                 new CardResponseListener(this, context, resultHandler),
                 new CardErrorListener(this, resultHandler));
 
@@ -66,7 +66,7 @@ public class CardLoader {
         if (counter != null) counter.onErrorCompleted();
 
         Message errorMessage = resultHandler.obtainMessage();
-        errorMessage.what = 2;
+        errorMessage.what = ResultPageActivity.MSG_SHOW_CONTENT;
         resultHandler.sendMessage(errorMessage);
     }
     
@@ -80,7 +80,7 @@ public class CardLoader {
         if (counter != null) counter.onCardCompleted();
 
         Message cardMessage = resultHandler.obtainMessage();
-        cardMessage.what = 1;
+        cardMessage.what = ResultPageActivity.MSG_ADD_CARD;
         cardMessage.obj = entry;
         resultHandler.sendMessage(cardMessage);
 
@@ -96,7 +96,7 @@ public class CardLoader {
     {
         if (counter != null && counter.isComplete()){
             Message doneMessage = resultHandler.obtainMessage();
-            doneMessage.what = 3;
+            doneMessage.what = ResultPageActivity.MSG_CHECK_EMPTY;
             resultHandler.sendMessage(doneMessage);
         }
     }

@@ -80,7 +80,7 @@ class CardResponseListener implements Listener<String> {
                             entry = new BlankResultCardEntry(context, obj);
                             break;
                         // Id 8 is parsed as a menu entry, but CardFactory returns null for it.
-                        case 8:
+                        case ResultPageUrl.TYPE_8:
                             entry = new MenuResultCardEntry(context, obj);
                             break;
                         case ResultPageUrl.TYPE_11:

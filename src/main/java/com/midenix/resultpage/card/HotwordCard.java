@@ -44,7 +44,7 @@ public class HotwordCard extends ResultBaseCard {
 
     @Override
     public String getCardId() {
-        return String.valueOf(6);
+        return String.valueOf(ResultPageUrl.TYPE_HOTWORD);
     }
 
     @Override
@@ -57,8 +57,7 @@ public class HotwordCard extends ResultBaseCard {
             headerView = (CardHeaderView) cardView.findViewById(R.id.card_header);
             hotwordContainer = (LinearLayout) cardView.findViewById(R.id.search_hotword_container);
             headerView.setTitle(context.getResources().getString(R.string.resultpage_card_hotwords));
-            // 8 is the value of View.GONE.
-            headerView.setActionVisibility(8);
+            headerView.setActionVisibility(View.GONE);
             // Despite its name, this call fills hotwordContainer with the item rows.
             getScreenSize();
         }

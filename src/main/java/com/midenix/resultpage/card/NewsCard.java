@@ -34,7 +34,7 @@ public class NewsCard extends ResultBaseCard {
     int nextIndex;
 
     LinearLayout footerLayout;
-    public final static int CARD_TYPE = 5;
+    public final static int CARD_TYPE = ResultPageUrl.TYPE_NEWS;
 
     public NewsCard(Context context, ResultCardEntry entry) {
         super(context, entry);
