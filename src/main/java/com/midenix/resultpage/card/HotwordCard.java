@@ -58,8 +58,7 @@ public class HotwordCard extends ResultBaseCard {
             hotwordContainer = (LinearLayout) cardView.findViewById(R.id.search_hotword_container);
             headerView.setTitle(context.getResources().getString(R.string.resultpage_card_hotwords));
             headerView.setActionVisibility(View.GONE);
-            // Despite its name, this call fills hotwordContainer with the item rows.
-            getScreenSize();
+            fillHotwords();
         }
     }
 
@@ -230,7 +229,7 @@ public class HotwordCard extends ResultBaseCard {
         return true;
     }
 
-    public void getScreenSize() {
+    public void fillHotwords() {
         HotwordItem2 item1, item2, item3;
 
         if (entry != null && entry instanceof ItemResultCardEntry) {
