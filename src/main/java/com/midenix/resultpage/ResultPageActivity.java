@@ -104,7 +104,7 @@ public class ResultPageActivity extends BaseActivity implements
 
     private void loadInterstitialAd() {
         interstitialAd = new InterstitialAd(this, "YOUR_FACEBOOK_PLACEMENT_ID");
-        interstitialAd.setAdListener(new InterstitialListener2(this));
+        interstitialAd.setAdListener(new ExitInterstitialListener(this));
         interstitialAd.loadAd();
     }
 

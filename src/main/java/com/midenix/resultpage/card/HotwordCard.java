@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.midenix.resultpage.R;
 import com.midenix.resultpage.card.entry.ItemResultCardEntry;
 import com.midenix.resultpage.card.entry.ResultCardEntry;
-import com.midenix.resultpage.card.model.HotwordItem2;
+import com.midenix.resultpage.card.model.HotwordCardItem;
 import com.midenix.resultpage.utils.CardLauncher;
 import com.midenix.resultpage.utils.VolleyManager;
 import com.midenix.resultpage.view.CardHeaderView;
@@ -82,7 +82,7 @@ public class HotwordCard extends ResultBaseCard {
      * when the item has text.
      */
     @SuppressLint("InflateParams")
-    private View createLargeItemView(HotwordItem2 item, float weight) {
+    private View createLargeItemView(HotwordCardItem item, float weight) {
         RelativeLayout layout = (RelativeLayout) LayoutInflater.from(context).inflate(R.layout.resultpage_card_hotword_large_item, null);
         if (!TextUtils.isEmpty(item.getText())) {
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT, weight);
@@ -109,7 +109,7 @@ public class HotwordCard extends ResultBaseCard {
      * are set.
      */
     @SuppressLint("InflateParams")
-    private View createSmallItemView(HotwordItem2 item, float weight) {
+    private View createSmallItemView(HotwordCardItem item, float weight) {
         View view = LayoutInflater.from(context).inflate(R.layout.resultpage_card_hotword_small_item, null);
         TextView textView = (TextView) view.findViewById(R.id.hotword_tv);
 
@@ -145,14 +145,14 @@ public class HotwordCard extends ResultBaseCard {
         return view;
     }
 
-    void openHotword(HotwordItem2 item) {
+    void openHotword(HotwordCardItem item) {
         CardLauncher.launchCard(context, item);
     }
 
     /**
      * All three cells get equal weight, so the row splits evenly.
      */
-    private View createThreeItemRow(HotwordItem2 cur, HotwordItem2 item1, HotwordItem2 item2) {
+    private View createThreeItemRow(HotwordCardItem cur, HotwordCardItem item1, HotwordCardItem item2) {
         float weight0, weight1, weight2;
         LinearLayout linearLayout = new LinearLayout(context);
         weight0 = LAYOUT_WEIGHTS[0];
@@ -171,7 +171,7 @@ public class HotwordCard extends ResultBaseCard {
      * Marks the first item as leading and the second as trailing, then weights the cells by
      * inverse text length.
      */
-    private View createTwoItemRow(HotwordItem2 item1, HotwordItem2 item2) {
+    private View createTwoItemRow(HotwordCardItem item1, HotwordCardItem item2) {
         float weight1, weight2;
         LinearLayout linearLayout = new LinearLayout(context);
         item1.setLeading(true);
@@ -221,7 +221,7 @@ public class HotwordCard extends ResultBaseCard {
             if (localIndex >= entry.getItems().size()) {
                 localIndex = 0;
             }
-            HotwordItem2 item = (HotwordItem2) items.get(localIndex++);
+            HotwordCardItem item = (HotwordCardItem) items.get(localIndex++);
             if (TextUtils.isEmpty(item.getImageUrl())) {
                 return false;
             }
@@ -230,7 +230,7 @@ public class HotwordCard extends ResultBaseCard {
     }
 
     public void fillHotwords() {
-        HotwordItem2 item1, item2, item3;
+        HotwordCardItem item1, item2, item3;
 
         if (entry != null && entry instanceof ItemResultCardEntry) {
             ArrayList items = entry.getItems();
@@ -246,16 +246,16 @@ public class HotwordCard extends ResultBaseCard {
                 for (int i = 0; i < 3; i++) {
                     advanceIndex();
                     index = currentIndex++;
-                    item1 = (HotwordItem2) items.get(index);
+                    item1 = (HotwordCardItem) items.get(index);
                     // Each item records its list index as a string before its view is built.
                     item1.setPosition(String.valueOf(index));
                     advanceIndex();
                     index = currentIndex++;
-                    item2 = (HotwordItem2) items.get(index);
+                    item2 = (HotwordCardItem) items.get(index);
                     item2.setPosition(String.valueOf(index));
                     advanceIndex();
                     index = currentIndex++;
-                    item3 = (HotwordItem2) items.get(index);
+                    item3 = (HotwordCardItem) items.get(index);
                     item3.setPosition(String.valueOf(index));
                     View view = createThreeItemRow(item1, item2, item3);
                     hotwordContainer.addView(view);
@@ -266,11 +266,11 @@ public class HotwordCard extends ResultBaseCard {
                 for (int i = 0; i + 2 <= HOTWORD_COUNT; i += 2) {
                     advanceIndex();
                     index = currentIndex++;
-                    item1 = (HotwordItem2) items.get(index);
+                    item1 = (HotwordCardItem) items.get(index);
                     item1.setPosition(String.valueOf(index));
                     advanceIndex();
                     index = currentIndex++;
-                    item2 = (HotwordItem2) items.get(index);
+                    item2 = (HotwordCardItem) items.get(index);
                     item2.setPosition(String.valueOf(index));
                     View view = createTwoItemRow(item1, item2);
                     hotwordContainer.addView(view);

@@ -2,16 +2,16 @@ package com.midenix.resultpage.card;
 
 import android.view.View;
 
-import com.midenix.resultpage.card.model.HotwordItem2;
+import com.midenix.resultpage.card.model.HotwordCardItem;
 
 /**
  * Click handler for icon cells; it forwards to the card so the launch logic stays in one place.
  */
 class LargeHotwordClickListener implements View.OnClickListener {
     final HotwordCard card;
-    final HotwordItem2 item;
+    final HotwordCardItem item;
 
-    LargeHotwordClickListener(HotwordCard card, HotwordItem2 item) {
+    LargeHotwordClickListener(HotwordCard card, HotwordCardItem item) {
         this.card = card;
         this.item = item;
     }

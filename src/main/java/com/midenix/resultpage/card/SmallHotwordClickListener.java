@@ -2,16 +2,16 @@ package com.midenix.resultpage.card;
 
 import android.view.View;
 
-import com.midenix.resultpage.card.model.HotwordItem2;
+import com.midenix.resultpage.card.model.HotwordCardItem;
 
 /**
  * Click handler for text cells; it goes through the same openHotword path as icon cells.
  */
 class SmallHotwordClickListener implements View.OnClickListener {
     final HotwordCard card;
-    final HotwordItem2 item;
+    final HotwordCardItem item;
 
-    SmallHotwordClickListener(HotwordCard card, HotwordItem2 item) {
+    SmallHotwordClickListener(HotwordCard card, HotwordCardItem item) {
         this.card = card;
         this.item = item;
     }

@@ -9,7 +9,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import com.midenix.resultpage.R;
-import com.midenix.resultpage.card.model.HotwordItem2;
+import com.midenix.resultpage.card.model.HotwordCardItem;
 import com.midenix.search.util.AppLauncher;
 import com.yahoo.mobile.client.share.search.ui.activity.SearchActivity;
 import com.yahoo.mobile.client.share.search.ui.activity.TrendingSearchEnum;
@@ -51,7 +51,7 @@ public class CardLauncher {
         }
     }
 
-    public static void launchCard(Context context, HotwordItem2 card) {
+    public static void launchCard(Context context, HotwordCardItem card) {
 
         switch (card.getType()) {
 
@@ -81,7 +81,7 @@ public class CardLauncher {
     /**
      * Opens the search screen with web, image and video verticals and an optional preset query.
      */
-    public static void launchHotwordSearch(Context context,HotwordItem2 card){
+    public static void launchHotwordSearch(Context context,HotwordCardItem card){
         SearchActivity.IntentBuilder builder = new SearchActivity.IntentBuilder();
         builder.setTrendingCategory(TrendingSearchEnum.CELEBRITY);
         builder.addWebVertical();

@@ -3,7 +3,7 @@ package com.midenix.resultpage.card.entry;
 import android.content.Context;
 
 import com.midenix.resultpage.card.ResultPageUrl;
-import com.midenix.resultpage.card.model.HotwordItem2;
+import com.midenix.resultpage.card.model.HotwordCardItem;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -19,9 +19,9 @@ public class ItemResultCardEntry extends ResultCardEntry {
         super(context, json);
         JSONObject[] data = list(json, ResultPageUrl.JSON_ITEMS_DATA_KEY);
         if (data != null) {
-            items = new ArrayList<HotwordItem2>();
+            items = new ArrayList<HotwordCardItem>();
             for (JSONObject item : data) {
-                items.add(new HotwordItem2(item));
+                items.add(new HotwordCardItem(item));
             }
         }
     }

@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * One hotword of the hotword card, shown as an icon cell or as a coloured chip with an optional
  * hot or new badge.
  */
-public class HotwordItem2 {
+public class HotwordCardItem {
 
     private final String text;
     private final String imageUrl;
@@ -20,7 +20,7 @@ public class HotwordItem2 {
     private boolean trailing;
     private String position;
 
-    public HotwordItem2(JSONObject json) {
+    public HotwordCardItem(JSONObject json) {
         text = json.optString("text");
         imageUrl = json.optString("image_url");
         hot = json.optBoolean("is_hot");

@@ -6,10 +6,10 @@ import com.facebook.ads.InterstitialAdListener;
 import com.facebook.ads.InterstitialAd;
 import com.umeng.analytics.MobclickAgent;
 
-class InterstitialListener2 implements InterstitialAdListener {
+class ExitInterstitialListener implements InterstitialAdListener {
     final ResultPageActivity activity;
 
-    InterstitialListener2(ResultPageActivity activity) {
+    ExitInterstitialListener(ResultPageActivity activity) {
         this.activity = activity;
     }
 
