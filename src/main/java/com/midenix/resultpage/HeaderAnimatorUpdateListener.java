@@ -11,19 +11,19 @@ class HeaderAnimatorUpdateListener extends LauncherAnimatorUpdateListener {
     }
 
     /**
-     * b runs from 0 to 1. Above half the header height, it scrolls back to 0; otherwise it scrolls
-     * on to topLayoutHeight. With height 200 and scrollY 60, newY goes from 60 to 0.
+     * value runs from 0 to 1. Above half the header height, it scrolls back to 0; otherwise it
+     * scrolls on to topLayoutHeight. With height 200 and scrollY 60, newY goes from 60 to 0.
      */
     @Override
-    public void onAnimationUpdate(float a, float b) {
+    public void onAnimationUpdate(float inverseValue, float value) {
         float consumed;
         float newY;
         // scrollY is read on every frame, so scrolling during the animation changes its target.
         if (activity.scrollY < (activity.topLayoutHeight / 2)) {
-            consumed = b * (float) activity.scrollY;
+            consumed = value * (float) activity.scrollY;
             newY = (float) activity.scrollY - consumed;
         } else {
-            consumed = b * (float) (activity.topLayoutHeight - activity.scrollY);
+            consumed = value * (float) (activity.topLayoutHeight - activity.scrollY);
             newY = activity.scrollY + consumed;
         }
 

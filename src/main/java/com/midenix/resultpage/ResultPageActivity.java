@@ -150,7 +150,7 @@ public class ResultPageActivity extends BaseActivity implements
         int publisherId = getIntent().getIntExtra("publisher_id", ResultPageUrl.DEFAULT_PUBLISHER_ID);
         int slotId = getIntent().getIntExtra("slot_id", ResultPageUrl.DEFAULT_SLOT_ID);
         // get placement id
-        String place_id = getIntent().getStringExtra("placement_id");
+        String placementId = getIntent().getStringExtra("placement_id");
         // Absent extras are stored as null strings.
         String source = getIntent().getStringExtra("source");
 
@@ -158,7 +158,7 @@ public class ResultPageActivity extends BaseActivity implements
         // slot id
         SharedPrefs.putIntPref(this, "key_slot_id", slotId);
         // place id
-        SharedPrefs.putStringPref(this, "key_placement_id", place_id);
+        SharedPrefs.putStringPref(this, "key_placement_id", placementId);
         SharedPrefs.putStringPref(this, "key_source", source);
 
         successImage = (ImageView) findViewById(R.id.resultpage_success_img);

@@ -99,9 +99,9 @@ public class AppCard extends ResultBaseCard {
                 .getInstance(context).getImageLoader());
         contentText.setText(item.getDescription());
         buttonText.setText(item.getButtonText());
-        AppClickListener l = new AppClickListener(this, item);
-        itemLayout.setOnClickListener(l);
-        buttonText.setOnClickListener(l);
+        AppClickListener listener = new AppClickListener(this, item);
+        itemLayout.setOnClickListener(listener);
+        buttonText.setOnClickListener(listener);
         return cardView;
     }
 

@@ -103,8 +103,8 @@ public class GameCard extends ResultBaseCard {
             if(clickNum<100000){
                 result = new DecimalFormat("###,###").format(clickNum);
             }else {
-                int n = clickNum/1000;
-                result = new DecimalFormat("###,###").format(n);
+                int thousands = clickNum/1000;
+                result = new DecimalFormat("###,###").format(thousands);
                 result += ",000+";
             }
         } catch (Exception e) {

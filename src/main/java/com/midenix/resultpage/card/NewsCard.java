@@ -56,12 +56,12 @@ public class NewsCard extends ResultBaseCard {
         TextView authorTV = (TextView) newsItemView.findViewById(R.id.news_author);
         authorTV.setText(newsItem.getAuthor());
 
-        NetworkImageView mImageView = (NetworkImageView) newsItemView.findViewById(R.id.news_image);
+        NetworkImageView imageView = (NetworkImageView) newsItemView.findViewById(R.id.news_image);
         if (!TextUtils.isEmpty(newsItem.getImg())) {
-            mImageView.setVisibility(View.VISIBLE);
-            mImageView.setImageUrl(newsItem.getImg(), VolleyManager.getInstance(context).getImageLoader());
+            imageView.setVisibility(View.VISIBLE);
+            imageView.setImageUrl(newsItem.getImg(), VolleyManager.getInstance(context).getImageLoader());
         } else {
-            mImageView.setVisibility(View.GONE);
+            imageView.setVisibility(View.GONE);
         }
 
         newsItemView.setOnClickListener(new NewsItemClickListener(this, newsItem));

@@ -63,13 +63,13 @@ public abstract class ResultBaseCard {
      * Sizes the image to the screen's short side minus the card margins, at a 2:1 ratio. For
      * example, 1080 wide with 48 of margin gives 1032 by 516.
      */
-    protected void sizeImageView(ImageView simpleDraweeView) {
+    protected void sizeImageView(ImageView imageView) {
         float thumb_margin = context.getResources().getDimension(R.dimen.resultpage_card_marginLeft) + context.getResources().getDimension(R.dimen.resultpage_card_marginRight);
         int thumb_width = (int)(getScreenSize() - (thumb_margin));
         int thumb_height = thumb_width/2;
 
         RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(thumb_width, thumb_height);
-        simpleDraweeView.setLayoutParams(lp);
+        imageView.setLayoutParams(lp);
     }
 
     /**
