@@ -20,10 +20,10 @@ class HeaderAnimatorUpdateListener extends LauncherAnimatorUpdateListener {
         float newY;
         // scrollY is read on every frame, so scrolling during the animation changes its target.
         if (activity.scrollY < (activity.topLayoutHeight / 2)) {
-            consumed = value * (float) activity.scrollY;
-            newY = (float) activity.scrollY - consumed;
+            consumed = value * activity.scrollY;
+            newY = activity.scrollY - consumed;
         } else {
-            consumed = value * (float) (activity.topLayoutHeight - activity.scrollY);
+            consumed = value * (activity.topLayoutHeight - activity.scrollY);
             newY = activity.scrollY + consumed;
         }
 

@@ -223,10 +223,9 @@ public class ResultPageActivity extends BaseActivity implements
     }
 
     private void fetchCards(String source) {
-        String category = source;
         String url = ResultPageUrl.buildResultPageUrl(this,
                 ResultPageUrl.RESULT_PAGE_PARAMS_TEMPLATE,
-                category);
+                source);
         Log.i("ResultPage", "  requesturl " + url);
         CardLoader.getInstance(this).loadCards(this, url, handler);
     }

@@ -106,8 +106,7 @@ public class NewsCard extends ResultBaseCard {
                 this.playDisappearAnimation(newsContainer.getChildAt(i));
             }
 
-            Handler handler = new Handler();
-            handler.postDelayed(new NewsPopulateTask(this),
+            new Handler().postDelayed(new NewsPopulateTask(this),
                     context.getResources().getInteger(android.R.integer.config_shortAnimTime));
         }
     }

@@ -65,8 +65,7 @@ public class ResultPageUrl {
      * expected to use placeholders {0} through {7}.
      */
     public static String buildResultPageUrl(Context context, String paramsTemplate, String category) {
-        String url = API_BASE_URL + RESULT_PAGE_PATH + buildQueryParams(context, paramsTemplate, category);
-        return url;
+        return API_BASE_URL + RESULT_PAGE_PATH + buildQueryParams(context, paramsTemplate, category);
     }
 
     // the category is used for both the category and the ref parameter

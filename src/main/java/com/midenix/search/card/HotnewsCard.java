@@ -101,11 +101,9 @@ public class HotnewsCard extends BaseCard {
         String type = item.getType();
         if (!TextUtils.isEmpty(type)) {
             switch (type) {
-                case "app": {
-                    String url = item.getUrl();
-                    AppLauncher.openAppStore(card.mContext, url);
+                case "app":
+                    AppLauncher.openAppStore(card.mContext, item.getUrl());
                     return;
-                }
                 case "hotword":
                     AppLauncher.launchSearch(card.mContext, item.getUrl());
                     return;
