@@ -48,11 +48,10 @@ public class BaseTranslucentStatusActivity extends AppCompatActivity {
         }
     }
 
-    protected void setStatusBarColor(int colorResId) {
+    protected void setStatusBarColor(int color) {
         try {
             if (tintManager != null) {
-                // The argument is passed on as a colour value, not resolved as a resource.
-                tintManager.setStatusBarTintColor(colorResId);
+                tintManager.setStatusBarTintColor(color);
             }
         } catch (Exception e) {
 

@@ -42,12 +42,12 @@ public final class StatsKeys {
     public static final String WALLPAPER_AD_CLICK_BACK = "WALLPAPER_AD_CLICK_BACK";
 
 
-    final EmptyHolder logger;
+    final EmptyHolder marker;
 
     /**
      * Only holds the given marker; the keys are static and need no instance.
      */
-    public StatsKeys(EmptyHolder logger) {
-        this.logger = logger;
+    public StatsKeys(EmptyHolder marker) {
+        this.marker = marker;
     }
 }
