@@ -89,7 +89,7 @@ public class HotwordCard extends BaseCard {
         ((TextView) view.findViewById(ResourceUtil.getId(mContext, "solo_search_hotword_tv"))).setText(item.getTitle());
         ImageView icon = (ImageView) view.findViewById(ResourceUtil.getId(mContext, "solo_search_hotword_iv"));
         CardManager.getInstance(mContext).getImageLoader().get(item.getImg(), new HotwordImageListener(this, icon));
-        view.setOnClickListener(new HotwordItemClickListener(this, item));
+        view.setOnClickListener(new LargeHotwordClickListener(this, item));
         return view;
     }
 
@@ -113,7 +113,7 @@ public class HotwordCard extends BaseCard {
             // no colour or a bad one: keep the light grey
         }
         view.setBackgroundColor(color);
-        view.setOnClickListener(new HotwordCardItemClickListener(this, item));
+        view.setOnClickListener(new SmallHotwordClickListener(this, item));
         return view;
     }
 

@@ -7,11 +7,11 @@ import com.midenix.search.card.model.HotwordItem;
 /**
  * Opens the bound hotword item on its card when tapped.
  */
-final class HotwordItemClickListener implements View.OnClickListener {
+final class LargeHotwordClickListener implements View.OnClickListener {
     private HotwordCard card;
     private final HotwordItem item;
 
-    HotwordItemClickListener(HotwordCard card, HotwordItem item) {
+    LargeHotwordClickListener(HotwordCard card, HotwordItem item) {
         this.card = card;
         this.item = item;
     }

@@ -5,13 +5,13 @@ import android.view.View;
 import com.midenix.search.card.model.HotwordItem;
 
 /**
- * Same behavior as HotwordItemClickListener: a tap opens the bound hotword item on its card.
+ * Same behavior as LargeHotwordClickListener: a tap opens the bound hotword item on its card.
  */
-final class HotwordCardItemClickListener implements View.OnClickListener {
+final class SmallHotwordClickListener implements View.OnClickListener {
     private HotwordCard card;
     private final HotwordItem item;
 
-    HotwordCardItemClickListener(HotwordCard hotwordCard, HotwordItem hotwordItem) {
+    SmallHotwordClickListener(HotwordCard hotwordCard, HotwordItem hotwordItem) {
         card = hotwordCard;
         item = hotwordItem;
     }
