@@ -41,6 +41,14 @@ public class NativeAd implements Ad {
         }
     }
 
+    /** Which images a load fetches; `ALL` is every flag. */
+    public enum MediaCacheFlag {
+        ICON,
+        IMAGE;
+
+        public static final EnumSet<MediaCacheFlag> ALL = EnumSet.allOf(MediaCacheFlag.class);
+    }
+
     public NativeAd(Context context, String placementId) {
         this.d = context;
         this.placementId = placementId;
@@ -52,10 +60,10 @@ public class NativeAd implements Ad {
 
     @Override
     public void loadAd() {
-        a(aa.d);
+        a(MediaCacheFlag.ALL);
     }
 
-    void a(EnumSet<aa> flags) {
+    void a(EnumSet<MediaCacheFlag> flags) {
         destroy();
         h = new com.facebook.ads.internal.j(d, placementId, null, null, com.facebook.ads.internal.d_2.ADS, 1);
         callback = new u_2(this, flags);

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public class NativeAdScrollView extends HorizontalScrollView {
-    public NativeAdScrollView(Context context, NativeAdsManager manager, aj type) {
+    public NativeAdScrollView(Context context, NativeAdsManager manager, NativeAdView.Type type) {
         super(context);
         float dp = context.getResources().getDisplayMetrics().density;
         LinearLayout row = new LinearLayout(context);
@@ -25,7 +25,7 @@ public class NativeAdScrollView extends HorizontalScrollView {
             Button action = new Button(context);
             action.setText(ad.g());
             item.addView(action);
-            row.addView(item, new LinearLayout.LayoutParams(Math.round(280 * dp), Math.round(type.a * dp)));
+            row.addView(item, new LinearLayout.LayoutParams(Math.round(280 * dp), Math.round(type.height * dp)));
             ad.registerViewForInteraction(item);
         }
         addView(row);

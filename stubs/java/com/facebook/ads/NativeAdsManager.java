@@ -31,7 +31,7 @@ public class NativeAdsManager {
     }
 
     /** Loads the ads; the listener hears once, when all have loaded or at the first error. */
-    public void a(EnumSet<aa> flags) {
+    public void a(EnumSet<NativeAd.MediaCacheFlag> flags) {
         ads.clear();
         AdListener each = new AdListener() {
             private boolean failed;

@@ -164,8 +164,8 @@ public class AdManager {
     private void loadFacebook() {
         FacebookListener events = new FacebookListener();
         if (listener instanceof d) {
-            com.facebook.ads.k banner = new com.facebook.ads.k(context,
-                    facebookId(Constants.KEY_FB_BANNER_ADSID, Constants.FB_BANNER_ADSID), com.facebook.ads.j.BANNER_320_50);
+            com.facebook.ads.AdView banner = new com.facebook.ads.AdView(context,
+                    facebookId(Constants.KEY_FB_BANNER_ADSID, Constants.FB_BANNER_ADSID), com.facebook.ads.AdSize.BANNER_320_50);
             banner.a(events);
             facebookAd = banner;
         } else if (listener instanceof InterstitialListener && ownPlacement) {

@@ -102,10 +102,10 @@ public class InterstitialAd implements Ad {
             d = null;
         }
 
-        j adSize = j.INTERSTITIAL;
+        AdSize adSize = AdSize.INTERSTITIAL;
 
         com.facebook.ads.internal.f internalAdSize =
-                com.facebook.ads.internal.util.k.a(j.INTERSTITIAL);
+                com.facebook.ads.internal.util.k.a(AdSize.INTERSTITIAL);
 
         d = new com.facebook.ads.internal.j(
                 b,

@@ -6,9 +6,9 @@ import com.facebook.ads.internal.a_2;
 import com.facebook.ads.internal.c_2;
 
 class l extends a_2 {
-    final k a;
+    final AdView a;
 
-    l(k bannerAdView) {
+    l(AdView bannerAdView) {
         this.a = bannerAdView;
     }
 
@@ -43,7 +43,7 @@ class l extends a_2 {
         } else {
             // Once one ad is shown, a new 250-high rectangle ad is added hidden and flipped in;
             // every other size swaps immediately.
-            if (this.a.k_2 && this.a.c == j.RECTANGLE_HEIGHT_250) {
+            if (this.a.k_2 && this.a.c == AdSize.RECTANGLE_HEIGHT_250) {
                 this.a.j_2 = view;
                 this.a.j_2.setVisibility(View.INVISIBLE);
                 this.a.addView(this.a.j_2);

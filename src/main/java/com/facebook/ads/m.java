@@ -11,12 +11,12 @@ import android.view.animation.Transformation;
  * halfway through.
  */
 class m extends Animation {
-    final k a;
+    final AdView a;
     // Determine the orientation of the flip animation
     private boolean c = false;
     private boolean b = false;
 
-    m(k bannerAdView) {
+    m(AdView bannerAdView) {
         this.a = bannerAdView;
     }
 

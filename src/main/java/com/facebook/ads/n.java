@@ -3,9 +3,9 @@ package com.facebook.ads;
 import android.view.animation.Animation;
 
 class n implements Animation.AnimationListener {
-    final k a;
+    final AdView a;
 
-    n(k bannerAdView) {
+    n(AdView bannerAdView) {
         this.a = bannerAdView;
     }
 

@@ -41,11 +41,11 @@ class u_2 extends a_2 {
             // At most two URLs are collected, the icon and the main image, and only for the image
             // types that were requested.
             ArrayList urls = new ArrayList(2);
-            if (this.a.contains(aa.ICON) && adapterNativeAd.b() != null) {
+            if (this.a.contains(NativeAd.MediaCacheFlag.ICON) && adapterNativeAd.b() != null) {
                 urls.add(adapterNativeAd.b().a());
             }
 
-            if (this.a.contains(aa.IMAGE) && adapterNativeAd.c() != null) {
+            if (this.a.contains(NativeAd.MediaCacheFlag.IMAGE) && adapterNativeAd.c() != null) {
                 urls.add(adapterNativeAd.c().a());
             }
 

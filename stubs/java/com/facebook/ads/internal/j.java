@@ -15,13 +15,13 @@ import com.facebook.ads.NativeAd;
 public class j {
     private final Context context;
     private final String placementId;
-    private final com.facebook.ads.j adSize;
+    private final com.facebook.ads.AdSize adSize;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private a_2 callback;
     private boolean destroyed;
 
     /** A null ad size is a native ad. */
-    public j(Context context, String placementId, f internalSize, com.facebook.ads.j adSize, d_2 kind, int count) {
+    public j(Context context, String placementId, f internalSize, com.facebook.ads.AdSize adSize, d_2 kind, int count) {
         this.context = context;
         this.placementId = placementId;
         this.adSize = adSize;
@@ -59,7 +59,7 @@ public class j {
 
     /** Shows the loaded ad: an interstitial reports displayed, a banner hands over its view. */
     public void c() {
-        if (adSize == com.facebook.ads.j.INTERSTITIAL) {
+        if (adSize == com.facebook.ads.AdSize.INTERSTITIAL) {
             callback.d();
         } else {
             com.facebook.ads.internal.view.b view = new com.facebook.ads.internal.view.b(context);

@@ -11,8 +11,8 @@ import com.android.volley.toolbox.NetworkImageView;
 import com.facebook.ads.AdError;
 import com.facebook.ads.NativeAdScrollView;
 import com.facebook.ads.NativeAdsManager;
-import com.facebook.ads.aa;
-import com.facebook.ads.aj;
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdView;
 import com.midenix.search.card.entry.CardEntry;
 import com.midenix.search.card.entry.FunnyEntry;
 import com.midenix.search.card.model.FunnyItem;
@@ -159,7 +159,7 @@ public class FunnyCard extends BaseCard implements NativeAdsManager.Listener {
         //set adsmanager
         adsManager = new NativeAdsManager(mContext, funnyAdid, 3);
         adsManager.setListener(this);
-        adsManager.a(aa.d);
+        adsManager.a(NativeAd.MediaCacheFlag.ALL);
     }
 
     @Override
@@ -186,7 +186,7 @@ public class FunnyCard extends BaseCard implements NativeAdsManager.Listener {
             adContainer.removeView(adScrollView);
         }
 
-        adScrollView = new NativeAdScrollView(mContext, adsManager, aj.HEIGHT_300);
+        adScrollView = new NativeAdScrollView(mContext, adsManager, NativeAdView.Type.HEIGHT_300);
         adContainer.addView(adScrollView);
     }
 }

@@ -11,10 +11,10 @@ import com.facebook.ads.internal.d_2;
 /**
  * A View that displays banner ad
  */
-public class k extends RelativeLayout implements Ad {
+public class AdView extends RelativeLayout implements Ad {
 
     private final String d;
-    final j c;
+    final AdSize c;
     AdListener g;
     ImpressionListener h;
     private volatile boolean f;
@@ -26,15 +26,15 @@ public class k extends RelativeLayout implements Ad {
 
     private static final d_2 a = d_2.ADS;
 
-    public k(
+    public AdView(
             Context context,
             String placementId,
-            j adSize) {
+            AdSize adSize) {
         super(context);
 
-        // Interstitial size is rejected because that format is loaded and shown only through p,
-        // never inside a view.
-        if (adSize == null || adSize == j.INTERSTITIAL) {
+        // Interstitial size is rejected because that format is loaded and shown only through
+        // InterstitialAd, never inside a view.
+        if (adSize == null || adSize == AdSize.INTERSTITIAL) {
             throw new IllegalArgumentException("adSize");
         }
 
