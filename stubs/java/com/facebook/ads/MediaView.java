@@ -20,7 +20,7 @@ public class MediaView extends RelativeLayout {
         removeAllViews();
         ImageView cover = new ImageView(getContext());
         cover.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        NativeAd.downloadAndDisplayImage(nativeAd.c(), cover);
+        NativeAd.downloadAndDisplayImage(nativeAd.getAdCoverImage(), cover);
         addView(cover, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 }

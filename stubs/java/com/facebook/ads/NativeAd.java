@@ -36,7 +36,7 @@ public class NativeAd implements Ad {
             this.height = height;
         }
 
-        public String a() {
+        public String getUrl() {
             return url;
         }
     }
@@ -54,16 +54,16 @@ public class NativeAd implements Ad {
         this.placementId = placementId;
     }
 
-    public void a(AdListener listener) {
+    public void setAdListener(AdListener listener) {
         f_2 = listener;
     }
 
     @Override
     public void loadAd() {
-        a(MediaCacheFlag.ALL);
+        loadAd(MediaCacheFlag.ALL);
     }
 
-    void a(EnumSet<MediaCacheFlag> flags) {
+    void loadAd(EnumSet<MediaCacheFlag> flags) {
         destroy();
         h = new com.facebook.ads.internal.j(d, placementId, null, null, com.facebook.ads.internal.d_2.ADS, 1);
         callback = new u_2(this, flags);
@@ -76,27 +76,27 @@ public class NativeAd implements Ad {
         p = new com.facebook.ads.internal.adapters.o(callback);
     }
 
-    public String d() {
+    public String getAdTitle() {
         return j == null ? null : "Sponsored app";
     }
 
-    public String f() {
+    public String getAdBody() {
         return j == null ? null : "A placeholder ad from the Audience Network stand-in";
     }
 
-    public String g() {
+    public String getAdCallToAction() {
         return j == null ? null : "Install Now";
     }
 
-    public Image b() {
+    public Image getAdIcon() {
         return j == null ? null : j.b();
     }
 
-    public Image c() {
+    public Image getAdCoverImage() {
         return j == null ? null : j.c();
     }
 
-    public Image k() {
+    public Image getAdChoicesIcon() {
         return j == null ? null : new Image("fb-standin://adchoices", 16, 16);
     }
 

@@ -17,13 +17,13 @@ public class NativeAdScrollView extends HorizontalScrollView {
             LinearLayout item = new LinearLayout(context);
             item.setOrientation(LinearLayout.VERTICAL);
             ImageView cover = new ImageView(context);
-            NativeAd.downloadAndDisplayImage(ad.c(), cover);
+            NativeAd.downloadAndDisplayImage(ad.getAdCoverImage(), cover);
             item.addView(cover);
             TextView title = new TextView(context);
-            title.setText(ad.d());
+            title.setText(ad.getAdTitle());
             item.addView(title);
             Button action = new Button(context);
-            action.setText(ad.g());
+            action.setText(ad.getAdCallToAction());
             item.addView(action);
             row.addView(item, new LinearLayout.LayoutParams(Math.round(280 * dp), Math.round(type.height * dp)));
             ad.registerViewForInteraction(item);

@@ -31,7 +31,7 @@ public class NativeAdsManager {
     }
 
     /** Loads the ads; the listener hears once, when all have loaded or at the first error. */
-    public void a(EnumSet<NativeAd.MediaCacheFlag> flags) {
+    public void loadAds(EnumSet<NativeAd.MediaCacheFlag> flags) {
         ads.clear();
         AdListener each = new AdListener() {
             private boolean failed;
@@ -55,8 +55,8 @@ public class NativeAdsManager {
         };
         for (int i = 0; i < count; i++) {
             NativeAd ad = new NativeAd(context, placementId);
-            ad.a(each);
-            ad.a(flags);
+            ad.setAdListener(each);
+            ad.loadAd(flags);
         }
     }
 }

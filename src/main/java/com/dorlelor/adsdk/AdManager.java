@@ -166,7 +166,7 @@ public class AdManager {
         if (listener instanceof d) {
             com.facebook.ads.AdView banner = new com.facebook.ads.AdView(context,
                     facebookId(Constants.KEY_FB_BANNER_ADSID, Constants.FB_BANNER_ADSID), com.facebook.ads.AdSize.BANNER_320_50);
-            banner.a(events);
+            banner.setAdListener(events);
             facebookAd = banner;
         } else if (listener instanceof InterstitialListener && ownPlacement) {
             InterstitialAd interstitial = new InterstitialAd(context, placementId);
@@ -175,7 +175,7 @@ public class AdManager {
         } else {
             com.facebook.ads.NativeAd nativeAd = new com.facebook.ads.NativeAd(context,
                     facebookId(Constants.KEY_FB_NATIVE_ADSID, Constants.FB_NATIVE_ADSID));
-            nativeAd.a(events);
+            nativeAd.setAdListener(events);
             facebookAd = nativeAd;
         }
         facebookAd.loadAd();

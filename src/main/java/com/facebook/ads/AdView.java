@@ -88,7 +88,7 @@ public class AdView extends RelativeLayout implements Ad {
      *
      * @param adListener callback for ad events
      */
-    public void a(AdListener adListener) {
+    public void setAdListener(AdListener adListener) {
         this.g = adListener;
     }
 
@@ -98,7 +98,7 @@ public class AdView extends RelativeLayout implements Ad {
      * @param impressionListener callback for ad impressions
      */
     @Deprecated
-    public void a(ImpressionListener impressionListener) {
+    public void setImpressionListener(ImpressionListener impressionListener) {
         this.h = impressionListener;
     }
 

@@ -30,7 +30,7 @@ public class InterstitialAd implements Ad {
      * @param impressionListener callback for ad impressions
      */
     @Deprecated
-    public void a(ImpressionListener impressionListener) {
+    public void setImpressionListener(ImpressionListener impressionListener) {
         this.h_2 = impressionListener;
     }
 
@@ -44,7 +44,7 @@ public class InterstitialAd implements Ad {
     /**
      * This is true only between a successful load and the next show.
      */
-    public boolean a() {
+    public boolean isAdLoaded() {
         return e;
     }
 
@@ -88,7 +88,7 @@ public class InterstitialAd implements Ad {
     public void loadAd() {
 
         // Any earlier ready state is cleared before the display check, so a rejected call still
-        // leaves a() false.
+        // leaves isAdLoaded() false.
         e = false;
         if (f) {
             throw new IllegalStateException(

@@ -13,7 +13,7 @@ class q extends a_2 {
     }
 
     public void a() {
-          // Marks the ad ready before notifying, so the listener can call b() right away.
+          // Marks the ad ready before notifying, so the listener can call show() right away.
           a.e = true;
           if (a.g != null) {
               a.g.onAdLoaded(a);

@@ -42,11 +42,11 @@ class u_2 extends a_2 {
             // types that were requested.
             ArrayList urls = new ArrayList(2);
             if (this.a.contains(NativeAd.MediaCacheFlag.ICON) && adapterNativeAd.b() != null) {
-                urls.add(adapterNativeAd.b().a());
+                urls.add(adapterNativeAd.b().getUrl());
             }
 
             if (this.a.contains(NativeAd.MediaCacheFlag.IMAGE) && adapterNativeAd.c() != null) {
-                urls.add(adapterNativeAd.c().a());
+                urls.add(adapterNativeAd.c().getUrl());
             }
 
             // The load callback in v fires after the images are fetched. An empty list is still

@@ -228,7 +228,7 @@ public class ResultPageActivityTest {
         assertTrue(page.isFinishing());
 
         List<Ad> shown = new ArrayList<>();
-        page.interstitialAd.a(shown::add);
+        page.interstitialAd.setImpressionListener(shown::add);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, shown.size());
     }

@@ -75,9 +75,9 @@ public class NativeAd {
      * null, so trackImpression and the non-Facebook image paths need the other constructor.
      */
     public NativeAd(com.facebook.ads.NativeAd nativeAd) {
-        title = nativeAd.d();
-        description = nativeAd.f();
-        callToAction = nativeAd.g();
+        title = nativeAd.getAdTitle();
+        description = nativeAd.getAdBody();
+        callToAction = nativeAd.getAdCallToAction();
         facebookAd = nativeAd;
         isFacebookAd = true;
     }
@@ -327,7 +327,7 @@ public class NativeAd {
 
     public void loadIcon(ImageView imageView) {
         if(facebookAd!=null){
-            com.facebook.ads.NativeAd.downloadAndDisplayImage(facebookAd.b(),imageView);
+            com.facebook.ads.NativeAd.downloadAndDisplayImage(facebookAd.getAdIcon(),imageView);
         }else {
             ImageUtils.loadImage(context, imageView, iconUrl);
         }
@@ -351,7 +351,7 @@ public class NativeAd {
 
     public void loadCoverImage(ImageView imageView) {
         if(facebookAd!=null){
-            com.facebook.ads.NativeAd.downloadAndDisplayImage(facebookAd.c(),imageView);
+            com.facebook.ads.NativeAd.downloadAndDisplayImage(facebookAd.getAdCoverImage(),imageView);
         }else {
             ImageUtils.loadImage(context, imageView, coverImageUrl);
         }
@@ -367,7 +367,7 @@ public class NativeAd {
      */
     public void loadMainImage(ImageView imageView) {
         if(facebookAd!=null){
-            com.facebook.ads.NativeAd.downloadAndDisplayImage(facebookAd.k(),imageView);
+            com.facebook.ads.NativeAd.downloadAndDisplayImage(facebookAd.getAdChoicesIcon(),imageView);
         }
     }
 

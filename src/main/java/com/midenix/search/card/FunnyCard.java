@@ -159,7 +159,7 @@ public class FunnyCard extends BaseCard implements NativeAdsManager.Listener {
         //set adsmanager
         adsManager = new NativeAdsManager(mContext, funnyAdid, 3);
         adsManager.setListener(this);
-        adsManager.a(NativeAd.MediaCacheFlag.ALL);
+        adsManager.loadAds(NativeAd.MediaCacheFlag.ALL);
     }
 
     @Override

@@ -86,12 +86,12 @@ public class HotnewsCard extends BaseCard {
                 "solo_search_nativeAdCallToAction"));
         // Fills call to action, title, body, icon and cover image from the ad, then registers the
         // whole page so a tap anywhere on it counts as an ad click.
-        adCallToAction.setText(nativeAd.g());
+        adCallToAction.setText(nativeAd.getAdCallToAction());
         adCallToAction.setVisibility(View.VISIBLE);
-        adTitle.setText(nativeAd.d());
-        adBody.setText(nativeAd.f());
-        NativeAd.downloadAndDisplayImage(nativeAd.b(), adIcon);
-        NativeAd.downloadAndDisplayImage(nativeAd.c(), adImage);
+        adTitle.setText(nativeAd.getAdTitle());
+        adBody.setText(nativeAd.getAdBody());
+        NativeAd.downloadAndDisplayImage(nativeAd.getAdIcon(), adIcon);
+        NativeAd.downloadAndDisplayImage(nativeAd.getAdCoverImage(), adImage);
         nativeAd.registerViewForInteraction(adItemView);
         return adItemView;
     }
@@ -132,7 +132,7 @@ public class HotnewsCard extends BaseCard {
         }
         NativeAd nativeAd = new NativeAd(mContext, adPlacementId);
         // The listener gets the ad itself so it can add that exact instance to the pager.
-        nativeAd.a(new HotnewsAdListener(this,nativeAd));
+        nativeAd.setAdListener(new HotnewsAdListener(this,nativeAd));
         nativeAd.loadAd();
     }
 
