@@ -1,5 +1,5 @@
 /*
- * Stand-in for Facebook Audience Network's NativeAd (obfuscated `t` in the SDK's own pieces u_2..y).
+ * Stand-in for Facebook Audience Network's NativeAd (obfuscated `t` in the SDK's own pieces).
  * Loads through the stand-in controller: placeholder texts and solid placeholder images, no network.
  */
 package com.facebook.ads;
@@ -15,15 +15,15 @@ import java.util.EnumSet;
 import java.util.List;
 
 public class NativeAd implements Ad {
-    final Context d;
+    final Context context;
     private final String placementId;
-    com.facebook.ads.internal.j h;
-    AdListener f_2;
-    com.facebook.ads.internal.adapters.p j;
-    com.facebook.ads.internal.adapters.o p;
-    View t;
-    List<View> u;
-    private u_2 callback;
+    com.facebook.ads.internal.j controller;
+    AdListener adListener;
+    com.facebook.ads.internal.adapters.p content;
+    com.facebook.ads.internal.adapters.o clickRegistrar;
+    View interactionView;
+    List<View> clickableViews;
+    private NativeAdControllerCallback callback;
 
     public static class Image {
         private final String url;
@@ -50,12 +50,12 @@ public class NativeAd implements Ad {
     }
 
     public NativeAd(Context context, String placementId) {
-        this.d = context;
+        this.context = context;
         this.placementId = placementId;
     }
 
     public void setAdListener(AdListener listener) {
-        f_2 = listener;
+        adListener = listener;
     }
 
     @Override
@@ -65,39 +65,40 @@ public class NativeAd implements Ad {
 
     void loadAd(EnumSet<MediaCacheFlag> flags) {
         destroy();
-        h = new com.facebook.ads.internal.j(d, placementId, null, null, com.facebook.ads.internal.d_2.ADS, 1);
-        callback = new u_2(this, flags);
-        h.a(callback);
-        h.b();
+        controller = new com.facebook.ads.internal.j(context, placementId, null, null,
+                com.facebook.ads.internal.AdKind.ADS, 1);
+        callback = new NativeAdControllerCallback(this, flags);
+        controller.a(callback);
+        controller.b();
     }
 
     /** The content has arrived: views can now be registered. */
-    void o() {
-        p = new com.facebook.ads.internal.adapters.o(callback);
+    void onContentLoaded() {
+        clickRegistrar = new com.facebook.ads.internal.adapters.o(callback);
     }
 
     public String getAdTitle() {
-        return j == null ? null : "Sponsored app";
+        return content == null ? null : "Sponsored app";
     }
 
     public String getAdBody() {
-        return j == null ? null : "A placeholder ad from the Audience Network stand-in";
+        return content == null ? null : "A placeholder ad from the Audience Network stand-in";
     }
 
     public String getAdCallToAction() {
-        return j == null ? null : "Install Now";
+        return content == null ? null : "Install Now";
     }
 
     public Image getAdIcon() {
-        return j == null ? null : j.b();
+        return content == null ? null : content.b();
     }
 
     public Image getAdCoverImage() {
-        return j == null ? null : j.c();
+        return content == null ? null : content.c();
     }
 
     public Image getAdChoicesIcon() {
-        return j == null ? null : new Image("fb-standin://adchoices", 16, 16);
+        return content == null ? null : new Image("fb-standin://adchoices", 16, 16);
     }
 
     /** The placeholder image: a solid block of the image's size. */
@@ -112,11 +113,11 @@ public class NativeAd implements Ad {
 
     /** The view and all its descendants report clicks. */
     public void registerViewForInteraction(View view) {
-        if (p != null) {
-            t = view;
-            u = new ArrayList<>();
-            collect(view, u);
-            new x(this).a();
+        if (clickRegistrar != null) {
+            interactionView = view;
+            clickableViews = new ArrayList<>();
+            collect(view, clickableViews);
+            new NativeAdViewsReadyListener(this).a();
         }
     }
 
@@ -131,9 +132,9 @@ public class NativeAd implements Ad {
 
     @Override
     public void destroy() {
-        if (h != null) {
-            h.d();
-            h = null;
+        if (controller != null) {
+            controller.d();
+            controller = null;
         }
     }
 }

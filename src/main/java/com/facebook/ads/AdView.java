@@ -6,25 +6,25 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.facebook.ads.internal.d_2;
+import com.facebook.ads.internal.AdKind;
 
 /**
  * A View that displays banner ad
  */
 public class AdView extends RelativeLayout implements Ad {
 
-    private final String d;
-    final AdSize c;
-    AdListener g;
-    ImpressionListener h;
-    private volatile boolean f;
-    com.facebook.ads.internal.j e;
-    View j_2;
-    View i;
-    boolean k_2 = false;
-    final DisplayMetrics b;
+    private final String placementId;
+    final AdSize adSize;
+    AdListener adListener;
+    ImpressionListener impressionListener;
+    private volatile boolean loadStarted;
+    com.facebook.ads.internal.j controller;
+    View nextAdView;
+    View currentAdView;
+    boolean adShown = false;
+    final DisplayMetrics displayMetrics;
 
-    private static final d_2 a = d_2.ADS;
+    private static final AdKind AD_KIND = AdKind.ADS;
 
     public AdView(
             Context context,
@@ -38,38 +38,38 @@ public class AdView extends RelativeLayout implements Ad {
             throw new IllegalArgumentException("adSize");
         }
 
-        b = getContext().getResources().getDisplayMetrics();
-        this.c = adSize;
+        displayMetrics = getContext().getResources().getDisplayMetrics();
+        this.adSize = adSize;
 
-        this.d = placementId;
+        this.placementId = placementId;
 
         com.facebook.ads.internal.f internalAdSize =
                 com.facebook.ads.internal.util.k.a(adSize);
 
         // Every internal controller is built with count 1, so each load requests a single ad.
-        e = new com.facebook.ads.internal.j(
+        controller = new com.facebook.ads.internal.j(
                 context,
-                this.d,
+                this.placementId,
                 internalAdSize,
                 adSize,
-                a,
+                AD_KIND,
                 1);
 
-        // The callback in l writes back into this view's fields (i, j_2, k_2) whenever a loaded ad
-        // is presented.
-        e.a(new l(this));
+        // The callback in AdViewControllerCallback writes back into this view's fields
+        // (currentAdView, nextAdView, adShown) whenever a loaded ad is presented.
+        controller.a(new AdViewControllerCallback(this));
     }
 
     /**
-     * Flips from the current ad to the one waiting in j_2 over 300 ms; n removes the old view when
-     * the flip ends.
+     * Flips from the current ad to the one waiting in nextAdView over 300 ms; AdViewFlipListener
+     * removes the old view when the flip ends.
      */
-    final void b() {
-        m animation = new m(this);
+    final void flipToNextAd() {
+        AdViewFlipAnimation animation = new AdViewFlipAnimation(this);
 
         animation.setDuration(300);
         animation.setFillAfter(true);
-        animation.setAnimationListener(new n(this));
+        animation.setAnimationListener(new AdViewFlipListener(this));
 
         startAnimation(animation);
     }
@@ -78,8 +78,8 @@ public class AdView extends RelativeLayout implements Ad {
      * Null-guarded, so this is a no-op after destroy().
      */
     public void a() {
-        if (e != null) {
-            e.h();
+        if (controller != null) {
+            controller.h();
         }
     }
 
@@ -89,7 +89,7 @@ public class AdView extends RelativeLayout implements Ad {
      * @param adListener callback for ad events
      */
     public void setAdListener(AdListener adListener) {
-        this.g = adListener;
+        this.adListener = adListener;
     }
 
     /**
@@ -99,7 +99,7 @@ public class AdView extends RelativeLayout implements Ad {
      */
     @Deprecated
     public void setImpressionListener(ImpressionListener impressionListener) {
-        this.h = impressionListener;
+        this.impressionListener = impressionListener;
     }
 
     /**
@@ -107,26 +107,26 @@ public class AdView extends RelativeLayout implements Ad {
      */
     @Override
     public void destroy() {
-        // Releases the controller and nulls it so later calls that guard on e do nothing.
-        if (e != null) {
-            e.d();
-            e = null;
+        // Releases the controller and nulls it so later calls that guard on it do nothing.
+        if (controller != null) {
+            controller.d();
+            controller = null;
         }
 
         this.removeAllViews();
-        i = null;
+        currentAdView = null;
     }
 
     @Override
     public void loadAd() {
-        // The first call starts loading and later calls take the other controller path; f is
-        // volatile so a second thread sees the flag. Calling this after destroy() throws, since e
-        // is null while f is still false.
-        if (!f) {
-            e.b();
-            f = true;
-        } else if (e != null) {
-            e.g();
+        // The first call starts loading and later calls take the other controller path; loadStarted
+        // is volatile so a second thread sees the flag. Calling this after destroy() throws, since
+        // controller is null while loadStarted is still false.
+        if (!loadStarted) {
+            controller.b();
+            loadStarted = true;
+        } else if (controller != null) {
+            controller.g();
         }
     }
 
@@ -136,8 +136,8 @@ public class AdView extends RelativeLayout implements Ad {
 
         // Re-fits the shown ad to the current display metrics after rotation; skipped until an ad
         // has been presented.
-        if (i != null) {
-            com.facebook.ads.internal.util.k.a(b, i, c);
+        if (currentAdView != null) {
+            com.facebook.ads.internal.util.k.a(displayMetrics, currentAdView, adSize);
         }
     }
 
@@ -145,13 +145,13 @@ public class AdView extends RelativeLayout implements Ad {
     protected void onWindowVisibilityChanged(int visibility) {
         super.onWindowVisibilityChanged(visibility);
 
-        if (e != null) {
+        if (controller != null) {
             // Only VISIBLE and GONE are forwarded; INVISIBLE leaves the controller state
             // unchanged.
             if (visibility == VISIBLE) {
-                e.f();
+                controller.f();
             } else if (visibility == View.GONE) {
-                e.e();
+                controller.e();
             }
         }
     }

@@ -2,25 +2,25 @@ package com.facebook.ads;
 
 import android.content.Context;
 
-import com.facebook.ads.internal.d_2;
+import com.facebook.ads.internal.AdKind;
 
 public class InterstitialAd implements Ad {
-    private static final d_2 a = d_2.ADS;
+    private static final AdKind AD_KIND = AdKind.ADS;
 
-    private final Context b;
+    private final Context context;
 
-    com.facebook.ads.internal.j d;
+    com.facebook.ads.internal.j controller;
 
-    private final String c;
-    boolean e;
-    boolean f;
-    InterstitialAdListener g;
-    ImpressionListener h_2;
+    private final String placementId;
+    boolean adLoaded;
+    boolean displaying;
+    InterstitialAdListener adListener;
+    ImpressionListener impressionListener;
 
 
     public InterstitialAd(Context context, String placementId) {
-        this.b = context;
-        this.c = placementId;
+        this.context = context;
+        this.placementId = placementId;
 
     }
 
@@ -31,21 +31,21 @@ public class InterstitialAd implements Ad {
      */
     @Deprecated
     public void setImpressionListener(ImpressionListener impressionListener) {
-        this.h_2 = impressionListener;
+        this.impressionListener = impressionListener;
     }
 
     /**
      * @param listener This sets the listener property
      */
     public void setAdListener(InterstitialAdListener listener) {
-        this.g = listener;
+        this.adListener = listener;
     }
 
     /**
      * This is true only between a successful load and the next show.
      */
     public boolean isAdLoaded() {
-        return e;
+        return adLoaded;
     }
 
     /**
@@ -54,18 +54,18 @@ public class InterstitialAd implements Ad {
     public boolean show() {
         // Showing is only allowed after a load has succeeded; otherwise the listener gets an error
         // and nothing is shown.
-        if (!e) {
-            if (g != null) {
-                g.onError(this, AdError.INTERNAL_ERROR);
+        if (!adLoaded) {
+            if (adListener != null) {
+                adListener.onError(this, AdError.INTERNAL_ERROR);
             }
             return false;
         }
 
-        d.c();
-        f = true;
-        // e is cleared so each loaded ad can be shown only once; f stays set until the dismissal
-        // callback in q clears it.
-        e = false;
+        controller.c();
+        displaying = true;
+        // adLoaded is cleared so each loaded ad can be shown only once; displaying stays set until
+        // the dismissal callback in InterstitialAdControllerCallback clears it.
+        adLoaded = false;
 
         return true;
     }
@@ -75,9 +75,9 @@ public class InterstitialAd implements Ad {
      */
     @Override
     public void destroy() {
-        if (d != null) {
-            d.d();
-            d = null;
+        if (controller != null) {
+            controller.d();
+            controller = null;
         }
     }
 
@@ -89,17 +89,17 @@ public class InterstitialAd implements Ad {
 
         // Any earlier ready state is cleared before the display check, so a rejected call still
         // leaves isAdLoaded() false.
-        e = false;
-        if (f) {
+        adLoaded = false;
+        if (displaying) {
             throw new IllegalStateException(
                     "InterstitialAd cannot be loaded while being displayed. " +
                             "Make sure your adapter calls adapterListener.onInterstitialDismissed().");
         }
 
         // Each load gets a fresh controller; the previous one is released first.
-        if (d != null) {
-            d.d();
-            d = null;
+        if (controller != null) {
+            controller.d();
+            controller = null;
         }
 
         AdSize adSize = AdSize.INTERSTITIAL;
@@ -107,14 +107,14 @@ public class InterstitialAd implements Ad {
         com.facebook.ads.internal.f internalAdSize =
                 com.facebook.ads.internal.util.k.a(AdSize.INTERSTITIAL);
 
-        d = new com.facebook.ads.internal.j(
-                b,
-                c,
+        controller = new com.facebook.ads.internal.j(
+                context,
+                placementId,
                 internalAdSize,
                 adSize,
-                a,
+                AD_KIND,
                 1);
-        d.a(new q(this));
-        d.b();
+        controller.a(new InterstitialAdControllerCallback(this));
+        controller.b();
     }
 }

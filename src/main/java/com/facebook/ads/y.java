@@ -1,14 +1,14 @@
 package com.facebook.ads;
 
 class y extends com.facebook.ads.internal.adapters.c {
-    final NativeAd a;
+    final NativeAd nativeAd;
 
     y(NativeAd nativeAd) {
-        this.a = nativeAd;
+        this.nativeAd = nativeAd;
     }
 
     /**
-     * Always returns true, whatever state t is in.
+     * Always returns true, whatever state the native ad is in.
      */
     public boolean a() {
         return true;

@@ -17,17 +17,17 @@ public class j {
     private final String placementId;
     private final com.facebook.ads.AdSize adSize;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private a_2 callback;
+    private AdControllerCallback callback;
     private boolean destroyed;
 
     /** A null ad size is a native ad. */
-    public j(Context context, String placementId, f internalSize, com.facebook.ads.AdSize adSize, d_2 kind, int count) {
+    public j(Context context, String placementId, f internalSize, com.facebook.ads.AdSize adSize, AdKind kind, int count) {
         this.context = context;
         this.placementId = placementId;
         this.adSize = adSize;
     }
 
-    public void a(a_2 callback) {
+    public void a(AdControllerCallback callback) {
         this.callback = callback;
     }
 
@@ -37,9 +37,9 @@ public class j {
                 return;
             }
             if (TextUtils.isEmpty(placementId)) {
-                callback.a(new c_2(AdError.INTERNAL_ERROR));
+                callback.onError(new AdLoadError(AdError.INTERNAL_ERROR));
             } else if (adSize == null) {
-                callback.a(new com.facebook.ads.internal.adapters.p() {
+                callback.onNativeAdContentReady(new com.facebook.ads.internal.adapters.p() {
                     public NativeAd.Image b() {
                         return new NativeAd.Image("fb-standin://icon", 64, 64);
                     }
@@ -52,7 +52,7 @@ public class j {
                     }
                 });
             } else {
-                callback.a();
+                callback.onAdLoaded();
             }
         });
     }
@@ -60,13 +60,13 @@ public class j {
     /** Shows the loaded ad: an interstitial reports displayed, a banner hands over its view. */
     public void c() {
         if (adSize == com.facebook.ads.AdSize.INTERSTITIAL) {
-            callback.d();
+            callback.onInterstitialDisplayed();
         } else {
             com.facebook.ads.internal.view.b view = new com.facebook.ads.internal.view.b(context);
-            view.setOnClickListener(v -> callback.b());
-            callback.a(view);
+            view.setOnClickListener(v -> callback.onAdClicked());
+            callback.onAdViewReady(view);
         }
-        callback.c();
+        callback.onLoggingImpression();
     }
 
     public void d() {

@@ -3,15 +3,15 @@ package com.facebook.ads.internal.adapters;
 
 import android.view.View;
 
-import com.facebook.ads.internal.a_2;
+import com.facebook.ads.internal.AdControllerCallback;
 
 import java.util.List;
 
 public class o {
-    private final a_2 callback;
+    private final AdControllerCallback callback;
     private List<View> clickable;
 
-    public o(a_2 callback) {
+    public o(AdControllerCallback callback) {
         this.callback = callback;
     }
 
@@ -24,7 +24,7 @@ public class o {
 
     public void a() {
         for (View view : clickable) {
-            view.setOnClickListener(v -> callback.b());
+            view.setOnClickListener(v -> callback.onAdClicked());
         }
     }
 }

@@ -1,6 +1,6 @@
 /* Stand-in for a Facebook Audience Network internal type: the kind of ad a controller serves. */
 package com.facebook.ads.internal;
 
-public enum d_2 {
+public enum AdKind {
     ADS
 }

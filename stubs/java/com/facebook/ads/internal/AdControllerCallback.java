@@ -3,36 +3,36 @@ package com.facebook.ads.internal;
 
 import android.view.View;
 
-public abstract class a_2 {
+public abstract class AdControllerCallback {
     /** Loaded. */
-    public void a() {
+    public void onAdLoaded() {
     }
 
     /** Failed. */
-    public void a(c_2 error) {
+    public void onError(AdLoadError error) {
     }
 
     /** Clicked. */
-    public void b() {
+    public void onAdClicked() {
     }
 
     /** A banner's ad view is ready to show. */
-    public void a(View view) {
+    public void onAdViewReady(View view) {
     }
 
     /** Impression. */
-    public void c() {
+    public void onLoggingImpression() {
     }
 
     /** Interstitial displayed. */
-    public void d() {
+    public void onInterstitialDisplayed() {
     }
 
     /** Interstitial dismissed. */
-    public void e() {
+    public void onInterstitialDismissed() {
     }
 
     /** A native ad's content is ready. */
-    public void a(com.facebook.ads.internal.adapters.p nativeAd) {
+    public void onNativeAdContentReady(com.facebook.ads.internal.adapters.p nativeAd) {
     }
 }

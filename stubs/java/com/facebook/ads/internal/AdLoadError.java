@@ -3,14 +3,14 @@ package com.facebook.ads.internal;
 
 import com.facebook.ads.AdError;
 
-public class c_2 {
+public class AdLoadError {
     private final AdError a;
 
-    public c_2(AdError error) {
+    public AdLoadError(AdError error) {
         a = error;
     }
 
-    public AdError b() {
+    public AdError getAdError() {
         return a;
     }
 }

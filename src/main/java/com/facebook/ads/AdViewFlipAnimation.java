@@ -10,14 +10,14 @@ import android.view.animation.Transformation;
  * Rotates the banner 180 degrees around its Y axis, swapping the outgoing and incoming ad views
  * halfway through.
  */
-class m extends Animation {
-    final AdView a;
+class AdViewFlipAnimation extends Animation {
+    final AdView adView;
     // Determine the orientation of the flip animation
-    private boolean c = false;
-    private boolean b = false;
+    private boolean reversed = false;
+    private boolean swapped = false;
 
-    m(AdView bannerAdView) {
-        this.a = bannerAdView;
+    AdViewFlipAnimation(AdView bannerAdView) {
+        this.adView = bannerAdView;
     }
 
     protected void applyTransformation(float interpolatedTime, Transformation t) {
@@ -32,19 +32,19 @@ class m extends Animation {
             degrees -= 180.f;
 
             // Guarded so the swap happens only once, although this method runs on every frame.
-            if (!b) {
-                b = true;
+            if (!swapped) {
+                swapped = true;
 
-                a.j_2.setVisibility(View.VISIBLE);
-                a.i.setVisibility(View.INVISIBLE);
+                adView.nextAdView.setVisibility(View.VISIBLE);
+                adView.currentAdView.setVisibility(View.INVISIBLE);
 
-                View currentAdView = a.i;
-                a.i = a.j_2;
-                a.j_2 = currentAdView;
+                View currentAdView = adView.currentAdView;
+                adView.currentAdView = adView.nextAdView;
+                adView.nextAdView = currentAdView;
             }
         }
 
-        if (c) {
+        if (reversed) {
             degrees = -degrees;
         }
 
@@ -60,8 +60,8 @@ class m extends Animation {
         camera.restore();
 
         // Translate matrix to center view
-        int width = a.getWidth();
-        int height = a.getHeight();
+        int width = adView.getWidth();
+        int height = adView.getHeight();
         float centerWidth = width / 2;
         float centerHeight = height / 2;
 

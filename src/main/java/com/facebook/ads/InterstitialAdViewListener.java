@@ -4,18 +4,18 @@ import android.view.View;
 
 import com.facebook.ads.internal.adapters.view.b;
 
-class s implements b.a {
-    final InterstitialAdActivity a;
+class InterstitialAdViewListener implements b.a {
+    final InterstitialAdActivity activity;
 
-    s(InterstitialAdActivity activity) {
-        this.a = activity;
+    InterstitialAdViewListener(InterstitialAdActivity activity) {
+        this.activity = activity;
     }
 
     public void a(View view) {
         // The ad view goes in first so that d, when present, is layered on top of it.
-        this.a.c.addView(view);
-        if (this.a.d != null) {
-            this.a.c.addView(this.a.d);
+        this.activity.c.addView(view);
+        if (this.activity.d != null) {
+            this.activity.c.addView(this.activity.d);
         }
 
     }
@@ -24,6 +24,6 @@ class s implements b.a {
      * Hands the error to the activity's own handling.
      */
     public void a(String error) {
-        this.a.a(error);
+        this.activity.a(error);
     }
 }
