@@ -38,7 +38,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Loads one ad of the kind its listener stands for (d banner, m native, InterstitialListener) from
+ * Loads one ad of the kind its listener stands for (BannerListener, NativeListener, InterstitialListener) from
  * the first platform of the stored load order, else from the second, and builds its views.
  */
 public class AdManager {
@@ -95,12 +95,12 @@ public class AdManager {
         webView.setTag(Boolean.FALSE);
     }
 
-    public void a(BaseListener listener) {
+    public void setListener(BaseListener listener) {
         this.listener = listener;
     }
 
     /** Loads an ad in the stored load order; the config answer stores the order for the loads after this one. */
-    public void a() {
+    public void loadAd() {
         attempt = 0;
         first = PrefsHelper.getIntPref(context, Constants.KEY_LOADORDER_FIRST,
                 DeviceUtils.isPackageInstalled(context, Constants.FACEBOOK_PACKAGE)
@@ -163,7 +163,7 @@ public class AdManager {
 
     private void loadFacebook() {
         FacebookListener events = new FacebookListener();
-        if (listener instanceof d) {
+        if (listener instanceof BannerListener) {
             com.facebook.ads.AdView banner = new com.facebook.ads.AdView(context,
                     facebookId(Constants.KEY_FB_BANNER_ADSID, Constants.FB_BANNER_ADSID), com.facebook.ads.AdSize.BANNER_320_50);
             banner.setAdListener(events);
@@ -186,7 +186,7 @@ public class AdManager {
     }
 
     private int adType() {
-        return listener instanceof d ? Constants.AD_TYPE_BANNER : Constants.AD_TYPE_NATIVE;
+        return listener instanceof BannerListener ? Constants.AD_TYPE_BANNER : Constants.AD_TYPE_NATIVE;
     }
 
     private final class FacebookListener implements InterstitialAdListener {
@@ -195,7 +195,7 @@ public class AdManager {
             loadNext();
         }
 
-        /** A Facebook banner is reported as a null ad: c() gives its view. */
+        /** A Facebook banner is reported as a null ad: getBannerView() gives its view. */
         @Override
         public void onAdLoaded(Ad loaded) {
             ad = loaded instanceof com.facebook.ads.NativeAd ? new NativeAd((com.facebook.ads.NativeAd) loaded) : null;
@@ -284,7 +284,7 @@ public class AdManager {
     }
 
     /** The banner view: a Facebook banner, or the ad's row with an "AD" tag. Null before a load. */
-    public View c() {
+    public View getBannerView() {
         if (bannerView == null && (ad != null || facebookAd instanceof View)) {
             if (ad == null) {
                 bannerView = (View) facebookAd;
@@ -302,7 +302,7 @@ public class AdManager {
     }
 
     /** Shows the interstitial: a Facebook one, or the ad's cover and row full screen with a close button. */
-    public void e() {
+    public void showInterstitial() {
         if (facebookAd instanceof InterstitialAd) {
             ((InterstitialAd) facebookAd).show();
             return;
@@ -332,14 +332,14 @@ public class AdManager {
     }
 
     /** Registers the app's view of a native ad: it counts as shown, and a click on it is an ad click. */
-    public void a(View view) {
+    public void registerNativeAdView(View view) {
         if (ad != null) {
             impression();
             bindClick(view);
         }
     }
 
-    public void g() {
+    public void destroy() {
         requestQueue.cancelAll("data");
         if (facebookAd != null) {
             facebookAd.destroy();

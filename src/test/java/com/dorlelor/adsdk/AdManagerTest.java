@@ -67,7 +67,7 @@ public class AdManagerTest {
         }
     }
 
-    static class NativeEvents extends Events implements m {
+    static class NativeEvents extends Events implements NativeListener {
     }
 
     @Before
@@ -108,11 +108,11 @@ public class AdManagerTest {
             public void onAdLoaded(NativeAd nativeAd) {
                 super.onAdLoaded(nativeAd);
                 nativeAd.loadCoverImage(cover);
-                manager.a(view);
+                manager.registerNativeAdView(view);
             }
         };
-        manager.a(events);
-        manager.a();
+        manager.setListener(events);
+        manager.loadAd();
         waitFor(() -> events.loaded || events.error);
         return events;
     }
@@ -122,16 +122,16 @@ public class AdManagerTest {
         ShadowBuild.setModel("Pixel 7");
         AdManager manager = new AdManager(activity, 0, 0);
         LinearLayout container = new LinearLayout(activity);
-        class BannerEvents extends Events implements d {
+        class BannerEvents extends Events implements BannerListener {
             @Override
             public void onAdLoaded(NativeAd nativeAd) {
                 super.onAdLoaded(nativeAd);
-                container.addView(manager.c());
+                container.addView(manager.getBannerView());
             }
         }
         BannerEvents events = new BannerEvents();
-        manager.a(events);
-        manager.a();
+        manager.setListener(events);
+        manager.loadAd();
         waitFor(() -> events.loaded);
 
         assertEquals("AD|Gem Match|Three in a row, every day|Install|", texts(container));
@@ -150,12 +150,12 @@ public class AdManagerTest {
             @Override
             public void onAdLoaded(NativeAd nativeAd) {
                 super.onAdLoaded(nativeAd);
-                manager.e();
+                manager.showInterstitial();
             }
         }
         InterstitialEvents events = new InterstitialEvents();
-        manager.a(events);
-        manager.a();
+        manager.setListener(events);
+        manager.loadAd();
         waitFor(() -> events.loaded);
 
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -179,7 +179,7 @@ public class AdManagerTest {
         assertEquals(320, ((BitmapDrawable) cover.getDrawable()).getBitmap().getWidth());
         assertEquals("com.example.gemmatch#",
                 PrefsHelper.getStringPref(activity, Constants.KEY_LAST_SHOW_AD, null));
-        manager.g();
+        manager.destroy();
     }
 
     @Test
@@ -243,8 +243,8 @@ public class AdManagerTest {
         PrefsHelper.setIntPref(activity, Constants.KEY_LOADORDER_SECOND, Constants.PLATFORM_FACEBOOK);
         AdManager manager = new AdManager(activity, 7, 5);
         NativeEvents events = new NativeEvents();
-        manager.a(events);
-        manager.a();
+        manager.setListener(events);
+        manager.loadAd();
         // Publisher 7's config answer (Facebook first) lands before the ad server's empty answer.
         PrefsHelper.setIntPref(activity, Constants.KEY_LOADORDER_FIRST, Constants.PLATFORM_FACEBOOK);
         PrefsHelper.setIntPref(activity, Constants.KEY_LOADORDER_SECOND, Constants.PLATFORM_PINGSTART);

@@ -62,8 +62,8 @@ public class AdCard extends ResultBaseCard {
                 SharedPrefs.getIntPref(context, "key_publisher_id", ResultPageUrl.DEFAULT_PUBLISHER_ID),
                 SharedPrefs.getIntPref(context, "key_slot_id", ResultPageUrl.DEFAULT_SLOT_ID),
                 SharedPrefs.getStringPref(context, "key_placement_id", ResultPageUrl.EMPTY), true);
-        adManager.a(new AdCardListener(this));
-        adManager.a();
+        adManager.setListener(new AdCardListener(this));
+        adManager.loadAd();
     }
 
     @Override
@@ -77,6 +77,6 @@ public class AdCard extends ResultBaseCard {
 
     @Override
     public void onDestroy() {
-        if (adManager != null) adManager.g();
+        if (adManager != null) adManager.destroy();
     }
 }

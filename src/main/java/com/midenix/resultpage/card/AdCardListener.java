@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Bridges ad SDK callbacks to the AdCard. Only a successful load changes the UI.
  */
-class AdCardListener implements com.dorlelor.adsdk.m {
+class AdCardListener implements com.dorlelor.adsdk.NativeListener {
 
     final AdCard card;
 
@@ -24,7 +24,7 @@ class AdCardListener implements com.dorlelor.adsdk.m {
             Log.i("AdContent", ad.getDescription());
             card.actionText.setText(ad.getCallToAction());
             ad.loadCoverImage(card.adImage);
-            card.adManager.a(card.actionText);
+            card.adManager.registerNativeAdView(card.actionText);
         }
     }
 

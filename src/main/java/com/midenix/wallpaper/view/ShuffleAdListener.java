@@ -1,13 +1,13 @@
 package com.midenix.wallpaper.view;
 
-import com.dorlelor.adsdk.m;
+import com.dorlelor.adsdk.NativeListener;
 import com.midenix.wallpaper.ads.ThemeUtils;
 import com.umeng.analytics.MobclickAgent;
 
 /**
  * Native ad callbacks for ShuffleDialog; errors dismiss the dialog without a toast.
  */
-class ShuffleAdListener implements m {
+class ShuffleAdListener implements NativeListener {
 	final ShuffleDialog dialog;
 
 	ShuffleAdListener(ShuffleDialog dialog) {

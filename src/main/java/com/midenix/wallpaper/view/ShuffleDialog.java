@@ -100,8 +100,8 @@ public class ShuffleDialog extends Dialog {
         adManager = new AdManager(context,
                 Integer.parseInt("0"),
                 Integer.parseInt("0"));
-        adManager.a(new ShuffleAdListener(this));
-        adManager.a();
+        adManager.setListener(new ShuffleAdListener(this));
+        adManager.loadAd();
     }
 
     /**
@@ -123,7 +123,7 @@ public class ShuffleDialog extends Dialog {
                 adImage.setVisibility(View.VISIBLE);
                 adImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 nativeAd.loadCoverImage(adImage);
-                adManager.a(contentView);
+                adManager.registerNativeAdView(contentView);
                 adContainer.addView(contentView);
                 adContainer.setVisibility(View.VISIBLE);
                 MobclickAgent.onEvent(context, "THEME_SHUFFLE_AD_IMPRESSIONS");

@@ -10,7 +10,7 @@ import com.umeng.analytics.MobclickAgent;
  * Banner callbacks for the main activity; they write into its bannerView field and use its
  * handler.
  */
-class BannerAdListener implements com.dorlelor.adsdk.d {
+class BannerAdListener implements com.dorlelor.adsdk.BannerListener {
 	final secretadorationMainActivity activity;
 
 	BannerAdListener(secretadorationMainActivity activity) {
@@ -29,7 +29,7 @@ class BannerAdListener implements com.dorlelor.adsdk.d {
 	@Override
 	public void onAdLoaded(com.dorlelor.adsdk.ad.NativeAd nativeAd) {
 		LinearLayout layout = (LinearLayout) this.activity.findViewById(R.id.banner_ad_container);
-		this.activity.bannerView = this.activity.bannerAds.c();
+		this.activity.bannerView = this.activity.bannerAds.getBannerView();
 		if(this.activity.bannerView != null) {
 			layout.addView(this.activity.bannerView);
 			// A null nativeAd delays showing the container by 2000 ms through the activity's

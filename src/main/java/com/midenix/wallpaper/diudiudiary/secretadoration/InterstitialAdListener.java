@@ -5,7 +5,8 @@ import com.midenix.wallpaper.ads.ThemeUtils;
 import com.umeng.analytics.MobclickAgent;
 
 /**
- * Interstitial callbacks; a loaded ad is handed straight to e() on the activity's manager.
+ * Interstitial callbacks; a loaded ad is handed straight to showInterstitial() on the activity's
+ * manager.
  */
 class InterstitialAdListener implements InterstitialListener {
 	final secretadorationMainActivity activity;
@@ -29,9 +30,9 @@ class InterstitialAdListener implements InterstitialListener {
 
 	@Override
 	public void onAdLoaded(com.dorlelor.adsdk.ad.NativeAd nativeAd) {
-		// Runs on every load callback, so each successful load leads to e() and one impression
-		// event.
-		this.activity.interstitialAds.e();
+		// Runs on every load callback, so each successful load leads to showInterstitial() and one
+		// impression event.
+		this.activity.interstitialAds.showInterstitial();
 		MobclickAgent.onEvent(this.activity, "THEME_INTERSTITIAL_AD_IMPRESSIONS_BEGINNING");
 	}
 

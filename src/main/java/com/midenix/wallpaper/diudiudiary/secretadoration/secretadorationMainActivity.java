@@ -104,16 +104,16 @@ public class secretadorationMainActivity extends PreviewActivity implements View
         bannerAds = new AdManager(this,
                 Integer.parseInt("0"),
                 Integer.parseInt("0"));
-        bannerAds.a(new BannerAdListener(this));
-        bannerAds.a();
+        bannerAds.setListener(new BannerAdListener(this));
+        bannerAds.loadAd();
     }
 
     private void loadInterstitialAd() {
         interstitialAds = new AdManager(this,
                 Integer.parseInt("0"),
                 Integer.parseInt("0"));
-        interstitialAds.a(new InterstitialAdListener(this));
-        interstitialAds.a();
+        interstitialAds.setListener(new InterstitialAdListener(this));
+        interstitialAds.loadAd();
     }
 
     private void bindViews() {

@@ -1,7 +1,0 @@
-package com.dorlelor.adsdk;
-
-/**
- * Listener of a native ad; the app shows the ad itself and registers its view with AdManager.a(View).
- */
-public interface m extends AdManager.BaseListener {
-}
