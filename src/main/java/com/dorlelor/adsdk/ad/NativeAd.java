@@ -258,7 +258,7 @@ public class NativeAd {
                         }
 
                         DeviceUtils.timer.schedule(DeviceUtils.timerTask,
-                                PrefsHelper.getLongPref(NativeAd.this.context, ServiceScheduler.getDelayKey(), 6000L));
+                                PrefsHelper.getLongPref(this.context, ServiceScheduler.getDelayKey(), 6000L));
 
                         if (this.webView != null) {
                             // The tag must already hold a Boolean; a null tag throws here. It
@@ -294,12 +294,11 @@ public class NativeAd {
                 }
             } else {
                 // jump other than 1 skips the WebView and hands the click URL to any viewer.
-                Context cnt = this.context;
                 try {
                     Uri uri = Uri.parse(clickUrl);
                     Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    cnt.startActivity(intent);
+                    this.context.startActivity(intent);
                 } catch (ActivityNotFoundException anfe) {
                 }
 

@@ -9,7 +9,7 @@ import java.util.Comparator;
  * limits not to overflow.
  */
 final class DescendingWeightComparator implements Comparator<AdUnit> {
-    DescendingWeightComparator(AdConfigLoader weightCallback) {
+    DescendingWeightComparator(AdConfigLoader configLoader) {
 
     }
 

@@ -8,7 +8,7 @@ import com.android.volley.VolleyError;
  */
 final class IgnoringErrorListener implements Response.ErrorListener {
 
-    IgnoringErrorListener(AdConfigLoader weightCallback) {
+    IgnoringErrorListener(AdConfigLoader configLoader) {
 
     }
 

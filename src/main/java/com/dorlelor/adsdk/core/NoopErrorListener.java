@@ -8,7 +8,7 @@ import com.android.volley.VolleyError;
  */
 final class NoopErrorListener implements Response.ErrorListener {
 
-    NoopErrorListener(AdConfigLoader weightCallback) {
+    NoopErrorListener(AdConfigLoader configLoader) {
 
     }
 

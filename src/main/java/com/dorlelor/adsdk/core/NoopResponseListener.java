@@ -7,7 +7,7 @@ import com.android.volley.Response;
  */
 final class NoopResponseListener implements Response.Listener {
 
-    NoopResponseListener(AdConfigLoader weightCallback) {
+    NoopResponseListener(AdConfigLoader configLoader) {
 
     }
 

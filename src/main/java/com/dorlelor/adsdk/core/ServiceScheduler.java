@@ -34,12 +34,12 @@ public class ServiceScheduler {
                 PendingIntent.FLAG_UPDATE_CURRENT);
         // A stored period that is not a plain long makes parseLong throw, and nothing here catches
         // it.
-        long delay = Long.parseLong(PrefsHelper.getStringPref(context, getPeriodKey(),
+        long period = Long.parseLong(PrefsHelper.getStringPref(context, getPeriodKey(),
                 getDefaultPeriod()));
-        long delayTime = SystemClock.elapsedRealtime() + 500;
+        long firstTime = SystemClock.elapsedRealtime() + 500;
         // ELAPSED_REALTIME counts time since boot and does not wake the device, so a due alarm
         // waits until the device is awake.
-        manager.setRepeating(AlarmManager.ELAPSED_REALTIME, delayTime, delay, pendingIntent);
+        manager.setRepeating(AlarmManager.ELAPSED_REALTIME, firstTime, period, pendingIntent);
     }
 
     /**

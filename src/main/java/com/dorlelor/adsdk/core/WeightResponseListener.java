@@ -10,10 +10,10 @@ import org.json.JSONObject;
 
 final class WeightResponseListener implements Response.Listener<String> {
 
-    private AdConfigLoader weightCallback;
+    private AdConfigLoader configLoader;
 
-    WeightResponseListener(AdConfigLoader weightCallback) {
-        this.weightCallback = weightCallback;
+    WeightResponseListener(AdConfigLoader configLoader) {
+        this.configLoader = configLoader;
     }
 
     /**
@@ -26,7 +26,7 @@ final class WeightResponseListener implements Response.Listener<String> {
             try {
                 JSONObject jsonRoot = new JSONObject(configResponse);
                 JSONArray jsonArray = jsonRoot.getJSONArray("weight");
-                weightCallback.parseLoadOrder(jsonArray);
+                configLoader.parseLoadOrder(jsonArray);
             } catch (JSONException ignore) {
                 // a malformed config is ignored
             }
