@@ -52,9 +52,9 @@ public class ShuffleDialog extends Dialog {
         descriptionView = (TextView) contentView.findViewById(R.id.text_shuffle_ad_description);
 
         // cover image spans the screen width at half its height
-        Display d = this.getWindow().getWindowManager().getDefaultDisplay();
+        Display display = this.getWindow().getWindowManager().getDefaultDisplay();
         DisplayMetrics dm = new DisplayMetrics();
-        d.getMetrics(dm);
+        display.getMetrics(dm);
         ViewGroup.LayoutParams params = adImage.getLayoutParams();
         params.width = dm.widthPixels;
         // Cover height is half the screen width, e.g. 1080 px wide gives 540 px.
@@ -65,9 +65,9 @@ public class ShuffleDialog extends Dialog {
         int marginTop = (int) context.getResources().getDimension(R.dimen.dialog_shuffle_margin_top);
         // The dialog is as tall as the cover plus a top margin, e.g. 540 + 48 = 588 px.
         int height = dm.widthPixels / 2 + marginTop;
-        ViewGroup.LayoutParams linearParams = new ViewGroup.LayoutParams(width, height);
+        ViewGroup.LayoutParams dialogParams = new ViewGroup.LayoutParams(width, height);
         setContentView(LayoutInflater.from(context).inflate(R.layout.dialog_shuffle_layout, null),
-                linearParams);
+                dialogParams);
         // dialogAtTop picks both the slide-in animation and the gravity, so the two always match.
         if (dialogAtTop) {
             this.getWindow().setWindowAnimations(R.style.DialogAnimationSlideInFromTop);

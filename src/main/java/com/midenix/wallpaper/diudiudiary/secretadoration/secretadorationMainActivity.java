@@ -44,7 +44,7 @@ public class secretadorationMainActivity extends PreviewActivity implements View
     /**
      * Static, so it outlives this activity; requestConfig replaces it on every onCreate.
      */
-    public static InterstitialAdLoader themeHelper;
+    public static InterstitialAdLoader backInterstitialLoader;
     /**
      * Both flags stay false until the config response arrives; a shuffle tap before that uses the
      * defaults.
@@ -59,7 +59,7 @@ public class secretadorationMainActivity extends PreviewActivity implements View
         // Views are bound first, and the banner listener later looks up its container in this
         // layout.
         bindViews();
-        // requestConfig also sets themeHelper, which the back-key handling depends on.
+        // requestConfig also sets backInterstitialLoader, which the back-key handling depends on.
         requestConfig();
         loadBannerAd();
         loadInterstitialAd();
@@ -92,8 +92,8 @@ public class secretadorationMainActivity extends PreviewActivity implements View
             MobclickAgent.onEvent(this, "WALLPAPER_AD_CLICK_BACK");
             // With an interstitial ad present, show() is called on it and the activity finishes; the
             // key still goes to the superclass either way.
-            if (themeHelper != null && themeHelper.getAd() != null) {
-                themeHelper.getAd().show();
+            if (backInterstitialLoader != null && backInterstitialLoader.getAd() != null) {
+                backInterstitialLoader.getAd().show();
                 finish();
             }
         }
@@ -132,7 +132,7 @@ public class secretadorationMainActivity extends PreviewActivity implements View
      * shuffle flags asynchronously.
      */
     private void requestConfig() {
-        themeHelper = new InterstitialAdLoader(this);
+        backInterstitialLoader = new InterstitialAdLoader(this);
         requestQueue = Volley.newRequestQueue(this);
         String url = configUrl + ThemeUtils.getVersionCode(this, getPackageName());
         JsonRequest request = new JsonRequest(url, null, new ConfigResponseListener(this), new ConfigErrorListener(this));

@@ -183,9 +183,9 @@ public class secretadorationMainActivityTest {
 
     @Test
     public void backShowsTheLoadedInterstitialAndCloses() throws Exception {
-        waitFor(() -> secretadorationMainActivity.themeHelper.getAd().isAdLoaded());
+        waitFor(() -> secretadorationMainActivity.backInterstitialLoader.getAd().isAdLoaded());
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        assertFalse(secretadorationMainActivity.themeHelper.getAd().isAdLoaded());
+        assertFalse(secretadorationMainActivity.backInterstitialLoader.getAd().isAdLoaded());
         assertTrue(activity.isFinishing());
     }
 
