@@ -54,10 +54,10 @@ public class ThemeUtils {
     /**
      * Returns 0 when the package is not found or the lookup fails.
      */
-    public static int getVersionCode(Context context, String pkge) {
+    public static int getVersionCode(Context context, String packageName) {
         int versionCode = 0;
         try {
-            versionCode = context.getPackageManager().getPackageInfo(pkge, PackageManager.GET_UNINSTALLED_PACKAGES).versionCode;
+            versionCode = context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_UNINSTALLED_PACKAGES).versionCode;
         } catch (Exception e) {
             log(e.getMessage());
         }
