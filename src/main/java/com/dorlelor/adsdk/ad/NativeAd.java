@@ -13,6 +13,7 @@ import com.android.volley.RequestQueue;
 import com.dorlelor.adsdk.AdManager;
 import com.dorlelor.adsdk.core.AdLogger;
 import com.dorlelor.adsdk.core.AdTextRequest;
+import com.dorlelor.adsdk.core.Constants;
 import com.dorlelor.adsdk.core.DeviceUtils;
 import com.dorlelor.adsdk.core.ImageUtils;
 import com.dorlelor.adsdk.core.PrefsHelper;
@@ -92,12 +93,12 @@ public class NativeAd {
      * viewer may take the URL. Launch failures are swallowed in both branches.
      */
     static void openUrl(Context context, String url) {
-        if (DeviceUtils.isPackageInstalled(context, "com.android.vending")) {
+        if (DeviceUtils.isPackageInstalled(context, Constants.PLAY_STORE_PACKAGE)) {
             try {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 // Any exception is swallowed here, not only ActivityNotFoundException, so a
                 // missing activity class fails silently.
-                intent.setClassName("com.android.vending", "com.android.vending.AssetBrowserActivity");
+                intent.setClassName(Constants.PLAY_STORE_PACKAGE, "com.android.vending.AssetBrowserActivity");
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
             } catch (Exception e) {

@@ -123,8 +123,8 @@ public class secretadorationMainActivity extends PreviewActivity implements View
         applyButton.setOnClickListener(this);
         shuffleButton.setOnClickListener(this);
         searchButton.setOnClickListener(this);
-        ThemeUtils.animateView(this, shuffleButton, "shuffle_button");
-        ThemeUtils.animateView(this, searchButton, "home_search_button");
+        ThemeUtils.animateView(this, shuffleButton, ThemeUtils.SHUFFLE_BUTTON);
+        ThemeUtils.animateView(this, searchButton, ThemeUtils.HOME_SEARCH_BUTTON);
     }
 
     /**
@@ -176,8 +176,8 @@ public class secretadorationMainActivity extends PreviewActivity implements View
     private boolean isLauncherInstalled() {
         Intent intent = new Intent();
         PackageManager pm = this.getPackageManager();
-        intent.setClassName("home.solo.launcher.free",
-                "home.solo.launcher.free.Launcher");
+        intent.setClassName(ThemeUtils.LAUNCHER_PACKAGE,
+                ThemeUtils.LAUNCHER_ACTIVITY);
         return pm.queryIntentActivities(intent, 0).size() > 0;
     }
 
