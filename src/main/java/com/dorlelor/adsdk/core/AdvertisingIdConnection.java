@@ -14,14 +14,10 @@ final class AdvertisingIdConnection implements ServiceConnection {
    private final LinkedBlockingQueue binderQueue;
    private boolean bound;
    
-   private AdvertisingIdConnection(){
+   AdvertisingIdConnection(){
 	   super();
 	   this.binderQueue = new LinkedBlockingQueue(1);
 	   this.bound = false;
-   }
-
-   AdvertisingIdConnection(byte marker) {
-      this();
    }
 
    /**

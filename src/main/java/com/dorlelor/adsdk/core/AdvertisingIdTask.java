@@ -17,7 +17,7 @@ final class AdvertisingIdTask extends AsyncTask<Void, Void, Void> {
 
     @Override
     protected Void doInBackground(Void... params) {
-        AdvertisingIdConnection connection = new AdvertisingIdConnection((byte) 0);
+        AdvertisingIdConnection connection = new AdvertisingIdConnection();
         Intent intent = new Intent("com.google.android.gms.ads.identifier.service.START");
         intent.setPackage("com.google.android.gms");
         try {
