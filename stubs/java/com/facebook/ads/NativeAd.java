@@ -1,5 +1,5 @@
 /*
- * Stand-in for Facebook Audience Network's NativeAd (obfuscated `t` in the SDK's own pieces u_2..y).
+ * Stand-in for Facebook Audience Network's NativeAd (obfuscated `t` in the SDK's own pieces).
  * Loads through the stand-in controller: placeholder texts and solid placeholder images, no network.
  */
 package com.facebook.ads;
@@ -15,15 +15,15 @@ import java.util.EnumSet;
 import java.util.List;
 
 public class NativeAd implements Ad {
-    final Context d;
+    final Context context;
     private final String placementId;
-    com.facebook.ads.internal.j h;
-    AdListener f_2;
-    com.facebook.ads.internal.adapters.p j;
-    com.facebook.ads.internal.adapters.o p;
-    View t;
-    List<View> u;
-    private u_2 callback;
+    com.facebook.ads.internal.j controller;
+    AdListener adListener;
+    com.facebook.ads.internal.adapters.p content;
+    com.facebook.ads.internal.adapters.o clickRegistrar;
+    View interactionView;
+    List<View> clickableViews;
+    private NativeAdControllerCallback callback;
 
     public static class Image {
         private final String url;
@@ -36,60 +36,69 @@ public class NativeAd implements Ad {
             this.height = height;
         }
 
-        public String a() {
+        public String getUrl() {
             return url;
         }
     }
 
+    /** Which images a load fetches; `ALL` is every flag. */
+    public enum MediaCacheFlag {
+        ICON,
+        IMAGE;
+
+        public static final EnumSet<MediaCacheFlag> ALL = EnumSet.allOf(MediaCacheFlag.class);
+    }
+
     public NativeAd(Context context, String placementId) {
-        this.d = context;
+        this.context = context;
         this.placementId = placementId;
     }
 
-    public void a(AdListener listener) {
-        f_2 = listener;
+    public void setAdListener(AdListener listener) {
+        adListener = listener;
     }
 
     @Override
     public void loadAd() {
-        a(aa.d);
+        loadAd(MediaCacheFlag.ALL);
     }
 
-    void a(EnumSet<aa> flags) {
+    void loadAd(EnumSet<MediaCacheFlag> flags) {
         destroy();
-        h = new com.facebook.ads.internal.j(d, placementId, null, null, com.facebook.ads.internal.d_2.ADS, 1);
-        callback = new u_2(this, flags);
-        h.a(callback);
-        h.b();
+        controller = new com.facebook.ads.internal.j(context, placementId, null, null,
+                com.facebook.ads.internal.AdKind.ADS, 1);
+        callback = new NativeAdControllerCallback(this, flags);
+        controller.a(callback);
+        controller.b();
     }
 
     /** The content has arrived: views can now be registered. */
-    void o() {
-        p = new com.facebook.ads.internal.adapters.o(callback);
+    void onContentLoaded() {
+        clickRegistrar = new com.facebook.ads.internal.adapters.o(callback);
     }
 
-    public String d() {
-        return j == null ? null : "Sponsored app";
+    public String getAdTitle() {
+        return content == null ? null : "Sponsored app";
     }
 
-    public String f() {
-        return j == null ? null : "A placeholder ad from the Audience Network stand-in";
+    public String getAdBody() {
+        return content == null ? null : "A placeholder ad from the Audience Network stand-in";
     }
 
-    public String g() {
-        return j == null ? null : "Install Now";
+    public String getAdCallToAction() {
+        return content == null ? null : "Install Now";
     }
 
-    public Image b() {
-        return j == null ? null : j.b();
+    public Image getAdIcon() {
+        return content == null ? null : content.b();
     }
 
-    public Image c() {
-        return j == null ? null : j.c();
+    public Image getAdCoverImage() {
+        return content == null ? null : content.c();
     }
 
-    public Image k() {
-        return j == null ? null : new Image("fb-standin://adchoices", 16, 16);
+    public Image getAdChoicesIcon() {
+        return content == null ? null : new Image("fb-standin://adchoices", 16, 16);
     }
 
     /** The placeholder image: a solid block of the image's size. */
@@ -104,11 +113,11 @@ public class NativeAd implements Ad {
 
     /** The view and all its descendants report clicks. */
     public void registerViewForInteraction(View view) {
-        if (p != null) {
-            t = view;
-            u = new ArrayList<>();
-            collect(view, u);
-            new x(this).a();
+        if (clickRegistrar != null) {
+            interactionView = view;
+            clickableViews = new ArrayList<>();
+            collect(view, clickableViews);
+            new NativeAdViewsReadyListener(this).a();
         }
     }
 
@@ -123,9 +132,9 @@ public class NativeAd implements Ad {
 
     @Override
     public void destroy() {
-        if (h != null) {
-            h.d();
-            h = null;
+        if (controller != null) {
+            controller.d();
+            controller = null;
         }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public class NativeAdScrollView extends HorizontalScrollView {
-    public NativeAdScrollView(Context context, NativeAdsManager manager, aj type) {
+    public NativeAdScrollView(Context context, NativeAdsManager manager, NativeAdView.Type type) {
         super(context);
         float dp = context.getResources().getDisplayMetrics().density;
         LinearLayout row = new LinearLayout(context);
@@ -17,15 +17,15 @@ public class NativeAdScrollView extends HorizontalScrollView {
             LinearLayout item = new LinearLayout(context);
             item.setOrientation(LinearLayout.VERTICAL);
             ImageView cover = new ImageView(context);
-            NativeAd.downloadAndDisplayImage(ad.c(), cover);
+            NativeAd.downloadAndDisplayImage(ad.getAdCoverImage(), cover);
             item.addView(cover);
             TextView title = new TextView(context);
-            title.setText(ad.d());
+            title.setText(ad.getAdTitle());
             item.addView(title);
             Button action = new Button(context);
-            action.setText(ad.g());
+            action.setText(ad.getAdCallToAction());
             item.addView(action);
-            row.addView(item, new LinearLayout.LayoutParams(Math.round(280 * dp), Math.round(type.a * dp)));
+            row.addView(item, new LinearLayout.LayoutParams(Math.round(280 * dp), Math.round(type.height * dp)));
             ad.registerViewForInteraction(item);
         }
         addView(row);

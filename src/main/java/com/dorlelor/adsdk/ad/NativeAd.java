@@ -13,6 +13,7 @@ import com.android.volley.RequestQueue;
 import com.dorlelor.adsdk.AdManager;
 import com.dorlelor.adsdk.core.AdLogger;
 import com.dorlelor.adsdk.core.AdTextRequest;
+import com.dorlelor.adsdk.core.Constants;
 import com.dorlelor.adsdk.core.DeviceUtils;
 import com.dorlelor.adsdk.core.ImageUtils;
 import com.dorlelor.adsdk.core.PrefsHelper;
@@ -75,9 +76,9 @@ public class NativeAd {
      * null, so trackImpression and the non-Facebook image paths need the other constructor.
      */
     public NativeAd(com.facebook.ads.NativeAd nativeAd) {
-        title = nativeAd.d();
-        description = nativeAd.f();
-        callToAction = nativeAd.g();
+        title = nativeAd.getAdTitle();
+        description = nativeAd.getAdBody();
+        callToAction = nativeAd.getAdCallToAction();
         facebookAd = nativeAd;
         isFacebookAd = true;
     }
@@ -92,12 +93,12 @@ public class NativeAd {
      * viewer may take the URL. Launch failures are swallowed in both branches.
      */
     static void openUrl(Context context, String url) {
-        if (DeviceUtils.isPackageInstalled(context, "com.android.vending")) {
+        if (DeviceUtils.isPackageInstalled(context, Constants.PLAY_STORE_PACKAGE)) {
             try {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 // Any exception is swallowed here, not only ActivityNotFoundException, so a
                 // missing activity class fails silently.
-                intent.setClassName("com.android.vending", "com.android.vending.AssetBrowserActivity");
+                intent.setClassName(Constants.PLAY_STORE_PACKAGE, "com.android.vending.AssetBrowserActivity");
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
             } catch (Exception e) {
@@ -258,7 +259,7 @@ public class NativeAd {
                         }
 
                         DeviceUtils.timer.schedule(DeviceUtils.timerTask,
-                                PrefsHelper.getLongPref(NativeAd.this.context, ServiceScheduler.getDelayKey(), 6000L));
+                                PrefsHelper.getLongPref(this.context, ServiceScheduler.getDelayKey(), 6000L));
 
                         if (this.webView != null) {
                             // The tag must already hold a Boolean; a null tag throws here. It
@@ -294,12 +295,11 @@ public class NativeAd {
                 }
             } else {
                 // jump other than 1 skips the WebView and hands the click URL to any viewer.
-                Context cnt = this.context;
                 try {
                     Uri uri = Uri.parse(clickUrl);
                     Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    cnt.startActivity(intent);
+                    this.context.startActivity(intent);
                 } catch (ActivityNotFoundException anfe) {
                 }
 
@@ -327,7 +327,7 @@ public class NativeAd {
 
     public void loadIcon(ImageView imageView) {
         if(facebookAd!=null){
-            com.facebook.ads.NativeAd.downloadAndDisplayImage(facebookAd.b(),imageView);
+            com.facebook.ads.NativeAd.downloadAndDisplayImage(facebookAd.getAdIcon(),imageView);
         }else {
             ImageUtils.loadImage(context, imageView, iconUrl);
         }
@@ -351,7 +351,7 @@ public class NativeAd {
 
     public void loadCoverImage(ImageView imageView) {
         if(facebookAd!=null){
-            com.facebook.ads.NativeAd.downloadAndDisplayImage(facebookAd.c(),imageView);
+            com.facebook.ads.NativeAd.downloadAndDisplayImage(facebookAd.getAdCoverImage(),imageView);
         }else {
             ImageUtils.loadImage(context, imageView, coverImageUrl);
         }
@@ -367,7 +367,7 @@ public class NativeAd {
      */
     public void loadMainImage(ImageView imageView) {
         if(facebookAd!=null){
-            com.facebook.ads.NativeAd.downloadAndDisplayImage(facebookAd.k(),imageView);
+            com.facebook.ads.NativeAd.downloadAndDisplayImage(facebookAd.getAdChoicesIcon(),imageView);
         }
     }
 
