@@ -7,7 +7,11 @@ import android.content.Context;
  */
 public interface ISearchStatusListener {
 
-    public void onSearchStatusReceived(ISearchStatusListener$SearchAppIdStatus status);
+    public void onSearchStatusReceived(SearchAppIdStatus status);
 
     public Context getContext();
+
+    public enum SearchAppIdStatus {
+        VALID, INVALID, REVOKED, UNAVAILABLE
+    }
 }
