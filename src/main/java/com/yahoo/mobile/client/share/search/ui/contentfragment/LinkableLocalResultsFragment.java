@@ -30,8 +30,8 @@ public class LinkableLocalResultsFragment extends LocalResultsFragment implement
     }
 
     @Override
-    public void onViewCreated(View aView, Bundle savedState) {
-        super.onViewCreated(aView, savedState); // call parent
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState); // call parent
 
         // Read from the arguments on every creation, as they are kept when the fragment is restored.
         localPreviewEnabled = this.getArguments().getBoolean("should_enable_local_preview", true);
@@ -47,34 +47,34 @@ public class LinkableLocalResultsFragment extends LocalResultsFragment implement
         return "sch_shr_local_screen";
     }
 
-    public void onItemClick(AdapterView adapter, View v, int position, long lng) {
+    public void onItemClick(AdapterView parent, View view, int position, long id) {
 
-        ArrayList localArr = (ArrayList) this.adapter.getItems();
+        ArrayList items = (ArrayList) this.adapter.getItems();
 
         // Position is offset by one (item = position - 1), so position 0 is never an item, and
         // position equal to size maps to the last element.
-        if (localArr != null && localArr.size() >= position && position > 0) {
+        if (items != null && items.size() >= position && position > 0) {
 
-            final LocalData data = (LocalData) (localArr.get(position - 1));
+            final LocalData data = (LocalData) items.get(position - 1);
             if (localPreviewEnabled) {
 
-                Intent i = LocalIntents.createLocalPreviewIntent(getActivity());
-                if (localArr != null && localArr.size() >= position && position > 0) {
+                Intent intent = LocalIntents.createLocalPreviewIntent(getActivity());
+                if (items != null && items.size() >= position && position > 0) {
                     if (data != null) {
                         if (this.adapter.getCount() >= position) {
                             if (this.queryString != null) {
                                 // The whole list is passed with the chosen index; without a query
                                 // string none of these extras are set, but the preview still
                                 // starts.
-                                i.putParcelableArrayListExtra("localdata", (ArrayList) this.adapter.getItems());
-                                i.putExtra("local_position", position - 1);
-                                i.putExtra("local_query", queryString);
-                                i.putExtra("SDK_MODE", 5);
+                                intent.putParcelableArrayListExtra("localdata", (ArrayList) this.adapter.getItems());
+                                intent.putExtra("local_position", position - 1);
+                                intent.putExtra("local_query", queryString);
+                                intent.putExtra("SDK_MODE", 5);
                             }
                         }
                     }
                     // Request code 7 must match the one checked in onActivityResult.
-                    this.startActivityForResult(i, 7);
+                    this.startActivityForResult(intent, 7);
                 }
             } else {
                 if (linkListener != null) {
@@ -93,7 +93,7 @@ public class LinkableLocalResultsFragment extends LocalResultsFragment implement
                     case Activity.RESULT_OK:
                         // Only a successful preview result is forwarded; data is assumed non-null
                         // with RESULT_OK.
-                        LocalData local = (LocalData) data.getParcelableExtra("localdataitem");
+                        LocalData local = data.getParcelableExtra("localdataitem");
                         if (linkListener != null) {
                             linkListener.onYahooLocalSelected(local);
                         }

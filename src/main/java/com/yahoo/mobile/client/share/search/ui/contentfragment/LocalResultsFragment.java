@@ -62,7 +62,7 @@ public class LocalResultsFragment extends ContentFragment implements
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         rootView = (FrameLayout) inflater.inflate(R.layout.yssdk_search_result_local_page, container, false);
-        paddingView = (View) inflater.inflate(R.layout.yssdk_padding_cell, null);
+        paddingView = inflater.inflate(R.layout.yssdk_padding_cell, null);
 
         listView = (ListView) rootView.findViewById(R.id.local_list);
         listView.setPadding(0, 0, 0, 0);
@@ -71,7 +71,7 @@ public class LocalResultsFragment extends ContentFragment implements
 
         // Set padding view on top
         listView.addHeaderView(paddingView, null, false);
-        View paddingCell = (View) paddingView.findViewById(R.id.padding_cell_view);
+        View paddingCell = paddingView.findViewById(R.id.padding_cell_view);
         if (paddingCell != null) {
             paddingCell.getLayoutParams().height = this.paddingHeight;
         }
@@ -200,7 +200,6 @@ public class LocalResultsFragment extends ContentFragment implements
             // onContentReceived or onContentError clears it, even when the error comes at once.
             loading = true;
             contentManager.loadQuery(newQuery);
-            String queryString = newQuery.getQueryString();
         }
     }
 
@@ -216,9 +215,9 @@ public class LocalResultsFragment extends ContentFragment implements
             return;
         }
 
-        LocalErrorTask setError = new LocalErrorTask(this);
-        setError.setError(searchError);
-        this.applyTask(setError, null, query);
+        LocalErrorTask errorTask = new LocalErrorTask(this);
+        errorTask.setError(searchError);
+        this.applyTask(errorTask, null, query);
 
         hideSpinnerView();
     }
