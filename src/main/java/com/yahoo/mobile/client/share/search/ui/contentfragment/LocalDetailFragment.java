@@ -330,21 +330,21 @@ public class LocalDetailFragment extends Fragment {
      */
     private IImageLoadListener imageLoadListener = new IImageLoadListener() {
         @Override
-        public final void onImageReady(final Drawable d, final Uri imageUri) {
+        public final void onImageReady(final Drawable drawable, final Uri imageUri) {
             synchronized (this) {
                 // The server may fail to return image data
                 // In that case, we should just show placeholder image instead of a drawable object
                 if (imageUri != null) {
-                    if (d != null) {
+                    if (drawable != null) {
                         detailImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                        detailImage.setImageDrawable(d);
+                        detailImage.setImageDrawable(drawable);
                     }
                 }
             }
         }
 
         @Override
-        public final void onImageReady(final Drawable d) {
+        public final void onImageReady(final Drawable drawable) {
         }
     };
 }

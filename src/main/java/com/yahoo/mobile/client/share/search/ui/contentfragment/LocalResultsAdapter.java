@@ -122,15 +122,15 @@ public final class LocalResultsAdapter extends BaseAdapter implements AbsListVie
             // With an empty list the inflated row is returned unbound.
             if (items != null && items.size() > 0) {
                 title.setText(Html.fromHtml(((LocalData) items.get(position)).getTitle()));
-                String laLocalData = ((LocalData) items.get(position)).getRating();
-                String TEMP_REVIEW_SOURCE = ((LocalData) items.get(position)).getReviewSource();
-                if (!TextUtils.isEmpty(laLocalData)) {
+                String ratingValue = ((LocalData) items.get(position)).getRating();
+                String reviewSource = ((LocalData) items.get(position)).getReviewSource();
+                if (!TextUtils.isEmpty(ratingValue)) {
                     // A missing source, or one other than yelp or yahoo, leaves the rating view
                     // untouched.
-                    if ("yelp".equalsIgnoreCase(TEMP_REVIEW_SOURCE)) {
-                        LocalViewUtils.setYelpRating(rating, laLocalData, context);
-                    } else if ("yahoo".equalsIgnoreCase(TEMP_REVIEW_SOURCE)) {
-                        LocalViewUtils.setYahooRating(rating, laLocalData, context);
+                    if ("yelp".equalsIgnoreCase(reviewSource)) {
+                        LocalViewUtils.setYelpRating(rating, ratingValue, context);
+                    } else if ("yahoo".equalsIgnoreCase(reviewSource)) {
+                        LocalViewUtils.setYahooRating(rating, ratingValue, context);
 
                     }
                 }
@@ -142,8 +142,8 @@ public final class LocalResultsAdapter extends BaseAdapter implements AbsListVie
                 if (!TextUtils.isEmpty(((LocalData) items.get(position)).getSymbolicPrice())) {
                     // parseInt throws on a non-numeric price string; the number is turned into
                     // symbols by LocalViewUtils.
-                    int TEMP_PRICE = Integer.parseInt(((LocalData) items.get(position)).getSymbolicPrice());
-                    String symbolicPrice = LocalViewUtils.formatSymbolicPrice(TEMP_PRICE);
+                    int priceLevel = Integer.parseInt(((LocalData) items.get(position)).getSymbolicPrice());
+                    String symbolicPrice = LocalViewUtils.formatSymbolicPrice(priceLevel);
                     price.setText(symbolicPrice);
                 }
 
@@ -164,9 +164,9 @@ public final class LocalResultsAdapter extends BaseAdapter implements AbsListVie
 
                 }
                 type.setText(((LocalData) items.get(position)).getType());
-                String reviewC = ((LocalData) items.get(position)).getNumberOfReviews();
-                if (reviewC != null && TEMP_REVIEW_SOURCE != null) {
-                    reviewcount.setText(reviewC + " " + context.getResources().getString(R.string.yssdk_local_on) + " " + AuthUtil.formatReviewSource(TEMP_REVIEW_SOURCE));
+                String numberOfReviews = ((LocalData) items.get(position)).getNumberOfReviews();
+                if (numberOfReviews != null && reviewSource != null) {
+                    reviewcount.setText(numberOfReviews + " " + context.getResources().getString(R.string.yssdk_local_on) + " " + AuthUtil.formatReviewSource(reviewSource));
                 }
 
                 // The default icon is shown first, so the row has an image offline or while the
@@ -265,27 +265,27 @@ public final class LocalResultsAdapter extends BaseAdapter implements AbsListVie
 
             if (items != null && items.size() > 0) {
                 holder.title.setText(Html.fromHtml(((LocalData) items.get(position)).getTitle()));
-                String laLocalData = ((LocalData) items.get(position)).getRating();
-                String TEMP_REVIEW_SOURCE = ((LocalData) items.get(position)).getReviewSource();
-                if (!TextUtils.isEmpty(laLocalData)) {
-                    if ("yelp".equalsIgnoreCase(TEMP_REVIEW_SOURCE)) {
-                        LocalViewUtils.setYelpRating(holder.rating, laLocalData, context);
-                    } else if ("yahoo".equalsIgnoreCase(TEMP_REVIEW_SOURCE)) {
-                        LocalViewUtils.setYahooRating(holder.rating, laLocalData, context);
+                String ratingValue = ((LocalData) items.get(position)).getRating();
+                String reviewSource = ((LocalData) items.get(position)).getReviewSource();
+                if (!TextUtils.isEmpty(ratingValue)) {
+                    if ("yelp".equalsIgnoreCase(reviewSource)) {
+                        LocalViewUtils.setYelpRating(holder.rating, ratingValue, context);
+                    } else if ("yahoo".equalsIgnoreCase(reviewSource)) {
+                        LocalViewUtils.setYahooRating(holder.rating, ratingValue, context);
 
                     }
                 }
 
-                String TEMP_IS_OPEN = ((LocalData) items.get(position)).getIsopen();
-                LocalViewUtils.setOpenStatus(holder.isOpen, TEMP_IS_OPEN, context);
+                String openStatus = ((LocalData) items.get(position)).getIsopen();
+                LocalViewUtils.setOpenStatus(holder.isOpen, openStatus, context);
 
                 holder.address.setText(((LocalData) items.get(position)).getAddress());
                 holder.distance.setText(((LocalData) items.get(position)).getDistance() + " " + context.getResources().getString(R.string.yssdk_local_mi));
                 // Price text is cleared when absent, so a recycled row does not keep the previous
                 // row's price.
                 if (!TextUtils.isEmpty(((LocalData) items.get(position)).getSymbolicPrice())) {
-                    int TEMP_PRICE = Integer.parseInt(((LocalData) items.get(position)).getSymbolicPrice());
-                    String symbolicPrice = LocalViewUtils.formatSymbolicPrice(TEMP_PRICE);
+                    int priceLevel = Integer.parseInt(((LocalData) items.get(position)).getSymbolicPrice());
+                    String symbolicPrice = LocalViewUtils.formatSymbolicPrice(priceLevel);
                     holder.price.setText(symbolicPrice);
                 } else {
                     holder.price.setText("");
@@ -306,10 +306,10 @@ public final class LocalResultsAdapter extends BaseAdapter implements AbsListVie
 
                 }
                 holder.type.setText(((LocalData) items.get(position)).getType());
-                String reviewC = ((LocalData) items.get(position)).getNumberOfReviews();
+                String numberOfReviews = ((LocalData) items.get(position)).getNumberOfReviews();
                 // Review count is likewise cleared when either value is null.
-                if (reviewC != null && TEMP_REVIEW_SOURCE != null) {
-                    holder.reviewCount.setText(reviewC + " " + context.getResources().getString(R.string.yssdk_local_on) + " " + AuthUtil.formatReviewSource(TEMP_REVIEW_SOURCE));
+                if (numberOfReviews != null && reviewSource != null) {
+                    holder.reviewCount.setText(numberOfReviews + " " + context.getResources().getString(R.string.yssdk_local_on) + " " + AuthUtil.formatReviewSource(reviewSource));
                 } else {
                     holder.reviewCount.setText("");
                 }
@@ -369,9 +369,9 @@ public final class LocalResultsAdapter extends BaseAdapter implements AbsListVie
     public final void addResults(SearchQuery query, ArrayList results) {
         if (results != null) {
             this.query = query;
-            for (LocalData d : (ArrayList<LocalData>) results) {
-                if (d != null)
-                    items.add(d);
+            for (LocalData result : (ArrayList<LocalData>) results) {
+                if (result != null)
+                    items.add(result);
             }
         }
     }
@@ -406,16 +406,16 @@ public final class LocalResultsAdapter extends BaseAdapter implements AbsListVie
         /**
          * Locked on the holder so one callback at a time updates it.
          */
-        public void onImageReady(Drawable d, Uri imageUri) {
+        public void onImageReady(Drawable drawable, Uri imageUri) {
             synchronized (this) {
-                if (imageUri != null && d != null) {
+                if (imageUri != null && drawable != null) {
                     // Drops images whose URL no longer matches the row's data, as when the view was
                     // recycled for another item, also one without a photo URL.
                     if (imageUri.toString().equalsIgnoreCase(data.getPhotourl())) {
                         // Position 0 gets a fitted thumbnail with rounded corners; other rows show the
                         // drawable as it is.
                         if (position == 0) {
-                            Bitmap bitmap = BitmapUtils.drawableToBitmap(d);
+                            Bitmap bitmap = BitmapUtils.drawableToBitmap(drawable);
                             int targetWidth = (int) owner.context.getResources().getDimension(R.dimen.yssdk_local_list_thumb_width);
                             int targetHeight = (int) owner.context.getResources().getDimension(R.dimen.yssdk_local_list_thumb_height);
 
@@ -440,7 +440,7 @@ public final class LocalResultsAdapter extends BaseAdapter implements AbsListVie
                                         float w = bitmap.getWidth();
                                         float h = bitmap.getHeight();
                                         scaledBitmap = Bitmap.createBitmap(targetWidth, targetHeight, Bitmap.Config.ARGB_8888);
-                                        final Canvas c = new Canvas(scaledBitmap);
+                                        final Canvas scaledCanvas = new Canvas(scaledBitmap);
                                         float ratio = h != 0 ? (float) targetHeight / h : 1;
                                         // For example a 200x100 image into an 80x80 target: ratio 0.8,
                                         // scaled width 160, left = (80 - 160) / 2 = -40.
@@ -452,7 +452,7 @@ public final class LocalResultsAdapter extends BaseAdapter implements AbsListVie
                                         matrix.preScale(ratio, ratio);
                                         Paint shadowPaint = new Paint();
                                         shadowPaint.setFilterBitmap(true);
-                                        c.drawBitmap(bitmap, matrix, shadowPaint);
+                                        scaledCanvas.drawBitmap(bitmap, matrix, shadowPaint);
 
                                     }
 
@@ -481,7 +481,7 @@ public final class LocalResultsAdapter extends BaseAdapter implements AbsListVie
                             thumb.setImageBitmap(output);
 
                         } else {
-                            thumb.setImageDrawable(d);
+                            thumb.setImageDrawable(drawable);
                         }
                         thumb.startAnimation(fadeAnimation);
                     }
@@ -493,7 +493,7 @@ public final class LocalResultsAdapter extends BaseAdapter implements AbsListVie
         }
 
         @Override
-        public void onImageReady(Drawable d) {
+        public void onImageReady(Drawable drawable) {
 
         }
     }
