@@ -206,7 +206,7 @@ public class VideoListAdapter extends BaseAdapter {
             // Row height follows a 16:9 ratio of the screen width
             AbsListView.LayoutParams layoutParams = (AbsListView.LayoutParams) view.getLayoutParams();
             // Example: a 1080 px wide screen gives 1080 / 1.7777778 = 607 px.
-            layoutParams.height = (int) ((float) Utils.getScreenWidth(context) / 1.7777778f) ;
+            layoutParams.height = (int) (Utils.getScreenWidth(context) / 1.7777778f) ;
             view.setLayoutParams(layoutParams);
             
 
@@ -285,35 +285,35 @@ public class VideoListAdapter extends BaseAdapter {
                 final ImageView imageBackgroundView = viewHolder.backgroundView;
                 // The loader callback holder is kept on the image view and reused, so later loads
                 // for this row update the same listener.
-                ViewHolder h = (ViewHolder)viewHolder.imageView.getTag();
+                ViewHolder imageHolder = (ViewHolder)viewHolder.imageView.getTag();
                 
                 // When there is no recycled view, a separate justified-item view is inflated only
                 // to carry the tag and is not attached anywhere.
-                View someView = convertView;
-                if (someView == null ) {
-                    someView = inflater.inflate(R.layout.yssdk_justified_item, null);
+                View tagView = convertView;
+                if (tagView == null ) {
+                    tagView = inflater.inflate(R.layout.yssdk_justified_item, null);
                 }
                 
-                if (h == null) {
-                    h = new ViewHolder(this);
+                if (imageHolder == null) {
+                    imageHolder = new ViewHolder(this);
                 }
                 
-                h.imageView = imageView;
-                h.backgroundView = imageBackgroundView;
+                imageHolder.imageView = imageView;
+                imageHolder.backgroundView = imageBackgroundView;
                 // The callback holder must be given the current item before loading starts.
                 // onImageReady compares its thumbnail URL against this item to drop stale results.
-                h.data = video;
-                h.position = position;
+                imageHolder.data = video;
+                imageHolder.position = position;
                 
-                someView.setTag(h);
-                viewHolder.imageView.setTag(h);
+                tagView.setTag(imageHolder);
+                viewHolder.imageView.setTag(imageHolder);
 
                 // Load the background image
                 Uri uri = Uri.parse(video.getEscapedThumbnailUrl());
 
                 imageView.clearAnimation(); // So the fade in will redraw correctly
                 
-                Drawable cached = imageLoader.loadImage(uri, h);
+                Drawable cached = imageLoader.loadImage(uri, imageHolder);
                 
                 // A cached drawable is shown at once. Otherwise the image arrives later through
                 // the holder's onImageReady.
