@@ -14,7 +14,7 @@ import java.util.concurrent.Future;
 
 public interface IImageLoader {
 
-    public Drawable loadImage(Uri uri, IImageLoadListener lister);
+    public Drawable loadImage(Uri uri, IImageLoadListener listener);
 
     public Future loadImageAsync(Uri uri, IImageLoadListener listener, int options[]);
 

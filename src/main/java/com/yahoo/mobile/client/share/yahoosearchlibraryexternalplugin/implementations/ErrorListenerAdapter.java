@@ -14,9 +14,9 @@ final class ErrorListenerAdapter implements Response.ErrorListener {
     final VolleyNetwork network;
     final INetworkAsync.Listener listener;
 
-    ErrorListenerAdapter(VolleyNetwork network, INetworkAsync.Listener l) {
+    ErrorListenerAdapter(VolleyNetwork network, INetworkAsync.Listener listener) {
         this.network = network;
-        this.listener = l;
+        this.listener = listener;
     }
 
     /**

@@ -13,9 +13,9 @@ final class ResponseListenerAdapter implements Response.Listener {
     final VolleyNetwork network;
     final INetworkAsync.Listener listener;
 
-    ResponseListenerAdapter(VolleyNetwork network, INetworkAsync.Listener l) {
+    ResponseListenerAdapter(VolleyNetwork network, INetworkAsync.Listener listener) {
         this.network = network;
-        this.listener = l;
+        this.listener = listener;
     }
 
     /**

@@ -107,15 +107,15 @@ public class UniversalImageLoader implements IImageLoader {
      */
     public Future loadImageAsync(Uri imageUri, IImageLoadListener listener, int[] imageSize) {
 
-        com.nostra13.universalimageloader.core.assist.ImageSize iS = null;
+        com.nostra13.universalimageloader.core.assist.ImageSize targetSize = null;
         // imageSize must hold at least two entries, width then height; null gives a 0 by 0 size.
         if (imageSize != null) {
-            iS = new com.nostra13.universalimageloader.core.assist.ImageSize(imageSize[0], imageSize[1]);
+            targetSize = new com.nostra13.universalimageloader.core.assist.ImageSize(imageSize[0], imageSize[1]);
         } else {
-            iS = new com.nostra13.universalimageloader.core.assist.ImageSize(0, 0);
+            targetSize = new com.nostra13.universalimageloader.core.assist.ImageSize(0, 0);
         }
         com.nostra13.universalimageloader.core.imageaware.NonViewAware imageAware =
-                new com.nostra13.universalimageloader.core.imageaware.NonViewAware(imageUri.toString(), iS,
+                new com.nostra13.universalimageloader.core.imageaware.NonViewAware(imageUri.toString(), targetSize,
                         com.nostra13.universalimageloader.core.assist.ViewScaleType.FIT_INSIDE);
         ImageLoadTask loadTask = new ImageLoadTask(context, imageAware, imageLoader, listener);
         imageLoader.displayImage(imageUri.toString(), imageAware, loadTask);

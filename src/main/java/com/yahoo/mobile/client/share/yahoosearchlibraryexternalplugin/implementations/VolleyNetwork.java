@@ -37,15 +37,15 @@ public class VolleyNetwork implements INetworkAsync {
      * @param method         REST method to use (get with parameters, post with parameters, etc)
      * @param headers        HTTP header parameters
      * @param data           Payload to post
-     * @param l              Response listener.
-     * @param p              Method to parse the HTTP response
+     * @param listener       Response listener.
+     * @param parser         Method to parse the HTTP response
      * @param timeoutMs      Request timeout in milliseconds
      * @param requestQueueId The ID of the request queue to add this request to
      *
      * @return an object that represents the request passed on to the network framework.
      */
     @Override
-    public Object requestAsync(String requestUrl, int method, Map headers, byte[] data, Listener l, Parser p, int timeoutMs, String requestQueueId) {
+    public Object requestAsync(String requestUrl, int method, Map headers, byte[] data, Listener listener, Parser parser, int timeoutMs, String requestQueueId) {
         // A null or unknown id creates a new queue; each distinct id keeps its own started queue
         // for the process lifetime.
         RequestQueue requestQueue = (RequestQueue) requestQueues.get(requestQueueId);
@@ -59,8 +59,8 @@ public class VolleyNetwork implements INetworkAsync {
             requestQueues.put(requestQueueId, requestQueue);
         }
 
-        ErrorListenerAdapter errorListenerAdapter = new ErrorListenerAdapter(this, l);
-        ResponseListenerAdapter responseListenerAdapter = new ResponseListenerAdapter(this, l);
+        ErrorListenerAdapter errorListenerAdapter = new ErrorListenerAdapter(this, listener);
+        ResponseListenerAdapter responseListenerAdapter = new ResponseListenerAdapter(this, listener);
 
         com.android.volley.Request request = null;
         RequestTag tag = null;
@@ -74,7 +74,7 @@ public class VolleyNetwork implements INetworkAsync {
                 requestUrl,
                 responseListenerAdapter,
                 errorListenerAdapter,
-                p);
+                parser);
         if (headers != null) {
             customRequest.setHeaders(headers);
         }
@@ -107,12 +107,12 @@ public class VolleyNetwork implements INetworkAsync {
 
     @Override
     public void cancelRequest(Object request) {
-        // Other handle types are ignored; an id whose queue is absent would make rQueue null.
+        // Other handle types are ignored; an id whose queue is absent would make requestQueue null.
         if (request instanceof RequestTag) {
             RequestTag tag = (RequestTag) request;
 
-            RequestQueue rQueue = (RequestQueue) requestQueues.get(tag.tag);
-            rQueue.cancelAll(tag);
+            RequestQueue requestQueue = (RequestQueue) requestQueues.get(tag.tag);
+            requestQueue.cancelAll(tag);
         }
     }
 }
