@@ -18,11 +18,11 @@ public final class ClearHistoryCommand extends SearchHistoryCommand {
 	}
 
 	@Override
-	protected void showDeleteConfirmation(int affectedRows) {
-		// The count of deleted rows is sent through the error callback, carried as the error's
-		// second argument.
+	protected void reportError(int errorCode) {
+		// The error code is sent through the error callback, carried as the error's second
+		// argument.
 		if (callback != null)
-			callback.onSearchTaskError(this, new SearchError(getCommandType(), affectedRows, null), searchQuery);
+			callback.onSearchTaskError(this, new SearchError(getCommandType(), errorCode, null), searchQuery);
 	}
 
 	@Override

@@ -15,9 +15,9 @@ import java.util.Map;
 
 public final class LocalSearchCommand extends SearchCommand {
 
-	public LocalSearchCommand(Context id, SearchQuery query,
+	public LocalSearchCommand(Context context, SearchQuery query,
 						 SearchCommand.SearchTaskCallback callback) {
-		super(id, query, callback);
+		super(context, query, callback);
 	}
 	
 	@Override
@@ -94,11 +94,11 @@ public final class LocalSearchCommand extends SearchCommand {
 	        	String yahooToken = "\""+ tokenId + "\"";
 	        	// AuthUtil.getTimestamp() is called twice, once for the hash and once for "ts", so
 	        	// the two values can differ if the clock ticks in between.
-	        	String idWord = "" + AuthUtil.hash(AuthUtil.buildTokenBase(SearchSettings.getTokenId(),
+	        	String tokenHash = "" + AuthUtil.hash(AuthUtil.buildTokenBase(SearchSettings.getTokenId(),
 	        			SearchSettings.getTokenSecret()) + AuthUtil.getTimestamp());
 	        	String ts = "\"" + AuthUtil.getTimestamp() + "\"";
 	        	// Resulting form: token id="<id>", token="<hash>", ts="<timestamp>".
-	        	headers.put("X-Boss-Auth", "token id=" + yahooToken + ", token=\"" + idWord + "\"" + ", ts=" + ts);
+	        	headers.put("X-Boss-Auth", "token id=" + yahooToken + ", token=\"" + tokenHash + "\"" + ", ts=" + ts);
 	        }
 		}
         

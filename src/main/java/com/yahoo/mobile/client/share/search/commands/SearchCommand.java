@@ -100,9 +100,9 @@ public abstract class SearchCommand implements INetworkAsync.Listener, INetworkA
     /**
      * Reports a failed request with its error code.
      */
-    protected void showDeleteConfirmation(int code) {
+    protected void reportError(int errorCode) {
         if (callback != null) {
-            callback.onSearchTaskError(this, new SearchError(getCommandType(), code, null), searchQuery);
+            callback.onSearchTaskError(this, new SearchError(getCommandType(), errorCode, null), searchQuery);
         }
     }
 
@@ -170,7 +170,7 @@ public abstract class SearchCommand implements INetworkAsync.Listener, INetworkA
         SearchResponseData data = (SearchResponseData) response;
         if (errorCode != 0) {
             progress(SearchProgressEnum.ERROR);
-            showDeleteConfirmation(errorCode);
+            reportError(errorCode);
         } else if (isWriteAction() || (data != null && data.getResponseList() != null
                 && !data.getResponseList().isEmpty())) {
             onCompleted(data);
@@ -185,7 +185,7 @@ public abstract class SearchCommand implements INetworkAsync.Listener, INetworkA
         if (!canceled && callback != null) {
             errorCode = 4;
             progress(SearchProgressEnum.ERROR);
-            showDeleteConfirmation(errorCode);
+            reportError(errorCode);
         }
     }
 
@@ -255,7 +255,7 @@ public abstract class SearchCommand implements INetworkAsync.Listener, INetworkA
 
         public void onSearchTaskError(SearchCommand command, SearchError error, SearchQuery query) {
             progress(SearchProgressEnum.ERROR);
-            showDeleteConfirmation(error.getErrorCode());
+            reportError(error.getErrorCode());
         }
     }
 

@@ -184,11 +184,11 @@ public class SearchHistoryCommand extends SearchCommand {
     }
     
     @Override
-    protected void showDeleteConfirmation(final int position) {
+    protected void reportError(final int errorCode) {
         // Only DELETE_ALL asks for confirmation here, and the request is sent only when the
         // positive button is pressed; dismissing or pressing any other button does nothing.
         if (action == SearchHistoryActionEnum.DELETE_ALL) {
-            DialogUtils.showConfirmationDialog(
+            DialogUtils.showRetryDialog(
                     context,
                     context.getString(R.string.yssdk_clear_history_title),
                     context.getString(R.string.yssdk_clear_history_warning_text),
@@ -205,7 +205,7 @@ public class SearchHistoryCommand extends SearchCommand {
             );
         } else {
             // All other actions use the base class confirmation behavior.
-            super.showDeleteConfirmation(position);
+            super.reportError(errorCode);
         }
     }
 

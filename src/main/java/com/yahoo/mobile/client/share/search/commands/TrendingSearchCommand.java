@@ -13,9 +13,9 @@ import java.util.Map;
 
 public final class TrendingSearchCommand extends SearchCommand {
 
-	public TrendingSearchCommand(Context id, SearchQuery query,
+	public TrendingSearchCommand(Context context, SearchQuery query,
                              SearchCommand.SearchTaskCallback callback) {
-		super(id, query, callback);
+		super(context, query, callback);
 	}
 	
 	@Override

@@ -16,8 +16,8 @@ public final class DialogUtils {
     /**
      * Asks to retry a failed request (Retry / Cancel); it cannot be dismissed otherwise.
      */
-    public static void showConfirmationDialog(Context context, String title, String message,
-                                              DialogInterface.OnClickListener listener) {
+    public static void showRetryDialog(Context context, String title, String message,
+                                       DialogInterface.OnClickListener listener) {
         show(context, title, message, listener, R.string.yssdk_retry_button, R.string.yssdk_cancel, false);
     }
 
