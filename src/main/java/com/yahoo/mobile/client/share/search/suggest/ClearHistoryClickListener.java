@@ -16,11 +16,11 @@ final class ClearHistoryClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(final View v) {
 		// confirmation dialog
-		DialogInterface.OnClickListener dlogListener = new ClearHistoryDialogListener(this);
+		DialogInterface.OnClickListener dialogListener = new ClearHistoryDialogListener(this);
 		// Clearing is deferred to a confirmation dialog; nothing is cleared on this tap alone.
 		DialogUtils.showConfirmDialog(container.context,
 				container.context.getString(R.string.yssdk_clear_history_warning_title),
 				container.context.getString(R.string.yssdk_clear_history_warning_text),
-				dlogListener);
+				dialogListener);
 	}
 }

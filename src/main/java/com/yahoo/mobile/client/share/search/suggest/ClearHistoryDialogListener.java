@@ -7,8 +7,8 @@ final class ClearHistoryDialogListener implements
 
 	final ClearHistoryClickListener parent;
 
-	ClearHistoryDialogListener(final ClearHistoryClickListener container) {
-		this.parent = container;
+	ClearHistoryDialogListener(final ClearHistoryClickListener parent) {
+		this.parent = parent;
 	}
 
 	@Override

@@ -40,7 +40,7 @@ public final class WebSuggestContainer implements ContentManager.IContentHandler
 	}
 
 	@Override
-	public void loadContainerResult(final SearchQuery query, final int max_count) {
+	public void loadContainerResult(final SearchQuery query, final int maxCount) {
 		//empty query: no suggestions unless enabled in the settings
 		if(TextUtils.isEmpty(query.getQueryString()) && !SearchSettings.isDefaultSuggestEnabled()) {
 			// Reports an empty list rather than skipping the callback, so the handler still gets a

@@ -26,7 +26,7 @@ public class LinkableSearchContainer extends SearchPagerContainer {
      * @param fragmentMgr			fragment manager
      * @param container				container
      * @param tabHost				tab host
-     * @param clickListenerSet		list passed to the parent container
+     * @param verticals			the verticals, passed to the parent container
      * @param startingPosition		starting position
      * @param isDebugEnabled		is debug enabled
      * @param shouldShowCopyRight	whether the web fragment shows the copyright
@@ -37,12 +37,12 @@ public class LinkableSearchContainer extends SearchPagerContainer {
      * @throws SearchException		exception thrown by the parent container
      */
     public LinkableSearchContainer(Context applicationContext, Bundle configuration, FragmentManager fragmentMgr,
-            ViewGroup container, View tabHost, List clickListenerSet, int startingPosition, boolean isDebugEnabled, 
+            ViewGroup container, View tabHost, List verticals, int startingPosition, boolean isDebugEnabled, 
             boolean shouldShowCopyRight, boolean shouldShowWebPreview, boolean shouldShowImagePreview,
             boolean shouldShowLocalPreview, ISearchToLinkListener searchToLinkListener) throws SearchException {
         // The parent constructor runs first, so the registry list below is read only after the
         // pager container is set up.
-        super(applicationContext, configuration, fragmentMgr, container, tabHost, clickListenerSet, startingPosition, isDebugEnabled);
+        super(applicationContext, configuration, fragmentMgr, container, tabHost, verticals, startingPosition, isDebugEnabled);
 
         // retrieve the fragment list from fragment registry
         List<SearchResultFragment> fragments = FragmentRegistry.getFragmentList();

@@ -74,10 +74,9 @@ public class SearchPagerContainer implements ViewPager.OnPageChangeListener {
         final int start = Math.max(0, Math.min(startingPosition, fragments.size() - 1));
         onPageSelected(start);
         // The pages are added once the constructor is done, so a subclass may still set their arguments.
-        final FragmentManager manager = fragmentManager;
         pager.post(new Runnable() {
             public void run() {
-                pager.setAdapter(new FragmentPagerAdapter(manager) {
+                pager.setAdapter(new FragmentPagerAdapter(fragmentManager) {
                     @Override
                     public Fragment getItem(int position) {
                         return fragments.get(position);

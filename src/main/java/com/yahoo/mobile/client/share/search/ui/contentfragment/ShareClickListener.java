@@ -19,9 +19,9 @@ final class ShareClickListener implements View.OnClickListener {
         // Returns the selected item to the caller with RESULT_OK and closes the host activity;
         // this assumes the fragment is still attached.
         fragment.getActivity();
-        Intent i = new Intent();
-        i.putExtra(LocalDetailFragment.LOCALDATA_ITEM, fragment.localData);
-        fragment.getActivity().setResult(Activity.RESULT_OK, i);
+        Intent result = new Intent();
+        result.putExtra(LocalDetailFragment.LOCALDATA_ITEM, fragment.localData);
+        fragment.getActivity().setResult(Activity.RESULT_OK, result);
         fragment.getActivity().finish();
     }
 }
