@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import com.yahoo.mobile.client.share.search.data.SearchQuery;
 import com.yahoo.mobile.client.share.search.data.SearchResponseData;
+import com.yahoo.mobile.client.share.search.interfaces.INetworkAsync;
 import com.yahoo.mobile.client.share.search.parser.CrumbParser;
 import com.yahoo.mobile.client.share.search.settings.SearchSettings;
 import com.yahoo.mobile.client.share.search.settings.ServerSettings;
@@ -58,7 +59,7 @@ public class ShareSearchCommand extends SearchCommand {
 
 	@Override
 	protected final int getHttpMethod() {
-		return 1;
+		return INetworkAsync.METHOD_POST;
 	}
 
 	@Override
