@@ -27,7 +27,7 @@ public final class LocalSearchCommand extends SearchCommand {
 
 	@Override
 	public IUrlBuilder getUrlBuilder() {
-		IUrlBuilder urlBuilder = new IUrlBuilder() {
+		return new IUrlBuilder() {
 
 			public Uri buildUrl(Context context, SearchQuery query) { 
 				int offset = query.getOffset();
@@ -65,8 +65,6 @@ public final class LocalSearchCommand extends SearchCommand {
 				return builder.build();
 			}
 		};
-		
-		return urlBuilder;
 	}
 
 	@Override

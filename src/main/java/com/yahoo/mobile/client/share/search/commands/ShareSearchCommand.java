@@ -91,7 +91,7 @@ public class ShareSearchCommand extends SearchCommand {
 
 	@Override
 	public IUrlBuilder getUrlBuilder() {
-		IUrlBuilder urlBuilder = new IUrlBuilder() {
+		return new IUrlBuilder() {
 
 			public Uri buildUrl(Context context, SearchQuery query) {
 				// The share endpoint comes only from the server template, so the context and query
@@ -99,8 +99,6 @@ public class ShareSearchCommand extends SearchCommand {
 				return Uri.parse(ServerSettings.getInstance().getShortUrlServiceTemplate());
 			}
 		};
-		
-		return urlBuilder;
 	}
 	
 	//The generated message is a JSON message, sent in the form of

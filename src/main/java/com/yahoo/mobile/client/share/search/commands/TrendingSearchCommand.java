@@ -25,7 +25,7 @@ public final class TrendingSearchCommand extends SearchCommand {
 	
 	@Override
 	public IUrlBuilder getUrlBuilder() {
-		IUrlBuilder urlBuilder = new IUrlBuilder() {
+		return new IUrlBuilder() {
 
 			public Uri buildUrl(Context context, SearchQuery query) {				
 			    String region = LocaleSettings.getRegion(context);
@@ -47,8 +47,6 @@ public final class TrendingSearchCommand extends SearchCommand {
 			    return builder.build();
 			}
 		};
-		
-		return urlBuilder;
 	}
 
 	@Override

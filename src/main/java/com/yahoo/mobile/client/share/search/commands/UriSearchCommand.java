@@ -28,13 +28,12 @@ public final class UriSearchCommand extends SearchCommand {
 	
 	@Override
 	public IUrlBuilder getUrlBuilder() {
-		IUrlBuilder urlBuilder = new IUrlBuilder() {
+		return new IUrlBuilder() {
 			public Uri buildUrl (Context context, SearchQuery query) {
 				// The URL given to the constructor is returned as it is, whatever query is passed.
 				return uri;
 			}
 		};
-		return urlBuilder;
 	}
 	
 	@Override

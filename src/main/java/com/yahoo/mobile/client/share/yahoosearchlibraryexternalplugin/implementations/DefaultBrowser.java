@@ -24,8 +24,6 @@ public class DefaultBrowser implements IBrowser {
 
     @Override
     public Intent getIntent(Context context, final String url, String referer) {
-        Uri uriUrl = Uri.parse(url);
-        Intent launchBrowser = new Intent(Intent.ACTION_VIEW, uriUrl);
-        return launchBrowser;
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(url));
     }
 }
