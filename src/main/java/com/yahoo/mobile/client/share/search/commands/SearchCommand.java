@@ -65,7 +65,7 @@ public abstract class SearchCommand implements INetworkAsync.Listener, INetworkA
     }
 
     /** Whether the request needs the history crumb first. */
-    protected boolean isNotCrumbAction() {
+    protected boolean needsCrumb() {
         return false;
     }
 
@@ -111,7 +111,7 @@ public abstract class SearchCommand implements INetworkAsync.Listener, INetworkA
     }
 
     public void executeCommand() {
-        if (isNotCrumbAction() && UrlBuilderUtils.getCrumb() == null) {
+        if (needsCrumb() && UrlBuilderUtils.getCrumb() == null) {
             SearchHistoryCommand crumbCommand = new SearchHistoryCommand(context, searchQuery,
                     SearchHistoryCommand.SearchHistoryActionEnum.GET_CRUMB);
             crumbCommand.setSearchTaskCallback(new CrumbCallback());

@@ -210,7 +210,7 @@ public class SearchHistoryCommand extends SearchCommand {
     }
 
     @Override
-    protected final boolean isNotCrumbAction() {
+    protected final boolean needsCrumb() {
         // Reports whether this command is anything other than the crumb fetch.
         return action != SearchHistoryActionEnum.GET_CRUMB;
     }

@@ -18,11 +18,11 @@ public class SearchAssistData {
         this(null, label, type, tip);
     }
 
-    public SearchAssistData(Drawable icon, String label, int type, String info) {
+    public SearchAssistData(Drawable icon, String label, int type, String tip) {
         this.icon = icon;
         this.label = label;
         this.type = type;
-        this.tip = info;
+        this.tip = tip;
     }
 
     public String getLabel() {
