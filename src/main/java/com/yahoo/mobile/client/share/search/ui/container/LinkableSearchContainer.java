@@ -21,12 +21,12 @@ import java.util.List;
  */
 public class LinkableSearchContainer extends SearchPagerContainer {
     /**
-     * @param applicationContext	application context
+     * @param context				context
      * @param configuration			configuration bundle
      * @param fragmentMgr			fragment manager
      * @param container				container
      * @param tabHost				tab host
-     * @param verticals			the verticals, passed to the parent container
+     * @param verticals				the verticals, passed to the parent container
      * @param startingPosition		starting position
      * @param isDebugEnabled		is debug enabled
      * @param shouldShowCopyRight	whether the web fragment shows the copyright
@@ -36,13 +36,13 @@ public class LinkableSearchContainer extends SearchPagerContainer {
      * @param searchToLinkListener	listener set on every fragment
      * @throws SearchException		exception thrown by the parent container
      */
-    public LinkableSearchContainer(Context applicationContext, Bundle configuration, FragmentManager fragmentMgr,
+    public LinkableSearchContainer(Context context, Bundle configuration, FragmentManager fragmentMgr,
             ViewGroup container, View tabHost, List verticals, int startingPosition, boolean isDebugEnabled, 
             boolean shouldShowCopyRight, boolean shouldShowWebPreview, boolean shouldShowImagePreview,
             boolean shouldShowLocalPreview, ISearchToLinkListener searchToLinkListener) throws SearchException {
         // The parent constructor runs first, so the registry list below is read only after the
         // pager container is set up.
-        super(applicationContext, configuration, fragmentMgr, container, tabHost, verticals, startingPosition, isDebugEnabled);
+        super(context, configuration, fragmentMgr, container, tabHost, verticals, startingPosition, isDebugEnabled);
 
         // retrieve the fragment list from fragment registry
         List<SearchResultFragment> fragments = FragmentRegistry.getFragmentList();
