@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import com.yahoo.mobile.client.share.search.data.SearchQuery;
 import com.yahoo.mobile.client.share.search.data.SearchResponseData;
+import com.yahoo.mobile.client.share.search.interfaces.INetworkAsync;
 import com.yahoo.mobile.client.share.search.parser.CrumbParser;
 import com.yahoo.mobile.client.share.search.settings.SearchSettings;
 import com.yahoo.mobile.client.share.search.settings.ServerSettings;
@@ -58,7 +59,7 @@ public class ShareSearchCommand extends SearchCommand {
 
 	@Override
 	protected final int getHttpMethod() {
-		return 1;
+		return INetworkAsync.METHOD_POST;
 	}
 
 	@Override
@@ -90,7 +91,7 @@ public class ShareSearchCommand extends SearchCommand {
 
 	@Override
 	public IUrlBuilder getUrlBuilder() {
-		IUrlBuilder urlBuilder = new IUrlBuilder() {
+		return new IUrlBuilder() {
 
 			public Uri buildUrl(Context context, SearchQuery query) {
 				// The share endpoint comes only from the server template, so the context and query
@@ -98,8 +99,6 @@ public class ShareSearchCommand extends SearchCommand {
 				return Uri.parse(ServerSettings.getInstance().getShortUrlServiceTemplate());
 			}
 		};
-		
-		return urlBuilder;
 	}
 	
 	//The generated message is a JSON message, sent in the form of
