@@ -20,7 +20,7 @@ import com.yahoo.mobile.client.share.search.data.SearchQuery;
 import com.yahoo.mobile.client.share.search.ui.activity.LocalPreviewActivity;
 import com.yahoo.mobile.client.share.search.ui.contentfragment.FragmentRegistry;
 import com.yahoo.mobile.client.share.search.ui.contentfragment.IYahooSearchToLinkListener;
-import com.yahoo.mobile.client.share.search.ui.contentfragment.LinkableLocalResultsFragment;
+import com.yahoo.mobile.client.share.search.ui.contentfragment.LocalResultsFragment2;
 import com.yahoo.mobile.client.share.search.ui.contentfragment.ShareWebContentFragment;
 
 import org.junit.Test;
@@ -50,7 +50,7 @@ public class LinkableSearchContainerTest extends YahooTestBase {
         host.setContentView(frame);
         List<LocalData> picked = new ArrayList<>();
         IYahooSearchToLinkListener listener = picked::add;
-        List<Bundle> verticals = List.of(vertical(LinkableLocalResultsFragment.class), vertical(ShareWebContentFragment.class));
+        List<Bundle> verticals = List.of(vertical(LocalResultsFragment2.class), vertical(ShareWebContentFragment.class));
 
         LinkableSearchContainer container = new LinkableSearchContainer(host, new Bundle(), host.getSupportFragmentManager(),
                 frame, null, verticals, 0, false, true, true, true, true, listener);
@@ -79,12 +79,12 @@ public class LinkableSearchContainerTest extends YahooTestBase {
         ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
         Bundle arguments = new Bundle();
         arguments.putBoolean("should_enable_local_preview", false);
-        LinkableLocalResultsFragment list = new LinkableLocalResultsFragment();
+        LocalResultsFragment2 list = new LocalResultsFragment2();
         list.setArguments(arguments);
         host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commit();
 
         host.recreate();
-        LinkableLocalResultsFragment restored = (LinkableLocalResultsFragment) host.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+        LocalResultsFragment2 restored = (LocalResultsFragment2) host.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
         List<LocalData> picked = new ArrayList<>();
         restored.setSearchToLinkListener((IYahooSearchToLinkListener) picked::add);
         Location here = new Location("test");

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 /**
  * Local results screen that opens a preview or passes the chosen item to a link listener.
  */
-public class LinkableLocalResultsFragment extends LocalResultsFragment implements ILinkableContent {
+public class LocalResultsFragment2 extends LocalResultsFragment implements ILinkableContent {
 
     private IYahooSearchToLinkListener linkListener;
 
