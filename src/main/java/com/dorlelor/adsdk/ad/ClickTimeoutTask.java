@@ -16,13 +16,9 @@ final class ClickTimeoutTask extends TimerTask {
 
     @Override
     public final void run() {
-        // Set first, under the ad's lock, so later store URLs in the chain do not open the store
-        // again.
-        synchronized (ad) {
-            if (ad.clickHandled) {
-                return;
-            }
-            ad.clickHandled = true;
+        // Claimed first, so later store URLs in the chain do not open the store again.
+        if (!ad.claimClick()) {
+            return;
         }
         NativeAd.openUrl(ad.context, "market://details?id=" + ad.packageName);
         if (ad.clickListener != null) {

@@ -20,8 +20,7 @@ final class ErrorFallbackWebClient extends WebViewClient {
     public final void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
         // A load error before a store link was reached falls back to the store page, and the
         // pending timeout is then cancelled so it cannot fire too.
-        if (!ad.clickHandled) {
-            ad.clickHandled = true;
+        if (ad.claimClick()) {
             NativeAd.openUrl(ad.context, "market://details?id=" + ad.packageName);
             if (ad.clickListener != null) {
                 ad.clickListener.onClicked();

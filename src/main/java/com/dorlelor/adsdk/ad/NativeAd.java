@@ -115,11 +115,23 @@ public class NativeAd {
     }
 
     /**
+     * True for the first caller after a click starts, false once it is handled; store links, the
+     * timeout and the load-error fallback claim it, so only one of them opens the store.
+     */
+    synchronized boolean claimClick() {
+        if (clickHandled) {
+            return false;
+        }
+        clickHandled = true;
+        return true;
+    }
+
+    /**
      * Returns true when the URL is a store link (Play host, market host or market scheme), even
      * when clickHandled already suppressed the open; false means the caller should keep loading
-     * it. Synchronized with ClickTimeoutTask, so only one of the two opens the store for a click.
+     * it.
      */
-    synchronized boolean handleClickUrl(String clickUrl) {
+    boolean handleClickUrl(String clickUrl) {
         if (clickUrl != null) {
             Uri uri = Uri.parse(clickUrl);
             String scheme = uri.getScheme();
@@ -128,8 +140,7 @@ public class NativeAd {
             // urlRules must be set before this call; performClick creates it lazily, so a WebView
             // callback before any click would hit null.
             if (urlRules.getPlayStoreHost().equals(host)) {
-                if (!clickHandled) {
-                    clickHandled = true;
+                if (claimClick()) {
                     String url = clickUrl.replace("https://play.google.com/store/apps/details?id=",
                             "market://details?id=");
 
@@ -154,8 +165,7 @@ public class NativeAd {
                 }
                 return true;
             } else if (urlRules.getMarketHost().equals(host)) {
-                if (!clickHandled) {
-                    clickHandled = true;
+                if (claimClick()) {
                     if (redirect == 1) {
                         openUrl(context, clickUrl);
                     }
@@ -176,8 +186,7 @@ public class NativeAd {
 
                 return true;
             } else if (urlRules.getMarketScheme().equals(scheme)) {
-                if (!clickHandled) {
-                    clickHandled = true;
+                if (claimClick()) {
                     if (redirect == 1) {
                         openUrl(context, clickUrl);
                     }
